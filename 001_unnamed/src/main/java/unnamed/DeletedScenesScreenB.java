@@ -1,0 +1,58 @@
+package unnamed;
+
+public class DeletedScenesScreenB extends BaseLayout{
+    public void enter() {
+        Sprite title = (ArrowButton)presentation.findChild("specialfeature_Title_3");
+        if (title != null){title.setPosition(1409, 54);}
+        
+        Sprite prevArrow = (ArrowButton)presentation.findChild("prev_arrow");
+        if (prevArrow != null) {prevArrow.setPosition(1594, 140);}
+        Sprite nextArrow = (ArrowButton)presentation.findChild("next_arrow");
+        if (nextArrow != null) {nextArrow.setPosition(1594, 979);}          
+        
+        
+        ScrollList list = (ScrollList)presentation.findChild("specialFeaturesList");
+
+
+        if (list != null){
+            Panel acomPanel = (Panel)presentation.findChild("eng_ACOM_");
+        if (acomPanel != null) {
+            ArrowButton acomText = (ArrowButton)presentation.findChild("eng_ACOM_containerText");
+            ButtonWidget acomOn = (ButtonWidget)presentation.findChild("eng_ACOM_on");
+            if (acomOn != null) {acomOn.setState(100);
+                acomOn.setPosition(140, 63);} 
+                
+            ButtonWidget acomOff = (ButtonWidget)presentation.findChild("eng_ACOM_off");
+            if (acomOff != null) {acomOff.setState(100); 
+                acomOff.setPosition(250, 62);}
+            
+            acomPanel.setMode(0);
+            acomPanel.setPosition(0, 25);
+        }
+            Sprite item1 = (ButtonWidget)presentation.findChild("SF_DS_00_PlayAll");
+            if (item1 != null) {item1.setPosition(142, 156);}
+            Sprite item2 = (ButtonWidget)presentation.findChild("SF_DS_01_TerryBiff"); 
+                if (item2 != null) {item2.setPosition(60, 220);}
+            Sprite item3 = (ButtonWidget)presentation.findChild("SF_DS_02_DadHome");
+                if (item3 != null) {item3.setPosition(70, 278);}        
+            Sprite item4 = (ButtonWidget)presentation.findChild("SF_DS_03_Pizza");
+                 if (item4 != null) {item4.setPosition(48, 375);}
+            Sprite item5 = (ButtonWidget)presentation.findChild("SF_DS_04_Jennifer");
+                if (item5 != null) {item5.setPosition(49, 474);}
+            Sprite item6= (ButtonWidget)presentation.findChild("SF_DS_05_BiffVanish");
+                if (item6 != null) {item6.setPosition(30, 572);}
+            Sprite item7 = (ButtonWidget)presentation.findChild("SF_DS_06_Burned");
+                if (item7 != null) {item7.setPosition(84, 668);}
+            Sprite item8 = (ButtonWidget)presentation.findChild("SF_DS_07_Marty");
+                if (item8 != null) {item8.setPosition(24, 751);}
+            
+            
+           
+            list.setScrollable(true);
+            list.setPosition(1373, 119);
+        }
+        
+        Sprite back = (ButtonWidget)presentation.findChild("back");
+            if (back != null) {back.setPosition(1582, 962);}
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Code to layout in pixels a menu screen with:
+ * progress icon
+ *
+ */
+public class MainMenuAltScreen extends BaseLayout
+{
+public void layout()
+{
+	/** Widget fetching code
+	 * Fetch the widget list
+	 */
+	//<idStart "MainMenuAltScreen">
+	presentation.setLayer(0);
+	//	</idStart "MainMenuAltScreen">
+	//	<idStart "background">
+	QGraphicWidget background = (QGraphicWidget) presentation.findWidget("background");
+	if (background != null)
+	{
+		background.setVisible(false);
+		background.setPosition( 453,926);
+	}
+
+
+	//	</idStart "background">
+	//	<idStart "currenttime">
+	QGraphicWidget currentTime = (QGraphicWidget) presentation.findWidget("currenttime");
+	if (currentTime != null)
+	{
+		currentTime.setVisible(false);
+		currentTime.setValue( 300);
+		currentTime.setPosition(488, 970);
+	}
+
+
+
+	//	</idStart "currenttime">
+	//	<idStart "progress">
+	QProgressBar progress = (QProgressBar) presentation.findWidget("progress");
+	if (progress != null)
+	{
+		progress.setVisible(false);
+		progress.setValue( 10);
+		progress.setPosition( 669,984);
+	}
+
+
+	//	</idStart "progress">
+	//	<idStart "mainMenu">
+	Sprite mainMenu = (QButtonWidget) presentation.findWidget("mainMenu");
+	if (mainMenu != null)
+	{
+		mainMenu.setPosition( 922,926);
+	}
+
+	//	</idStart "mainMenu">
+	//	<idStart "timeline_arrow">
+	Sprite timelineArrow = (QGraphicWidget) presentation.findWidget("timeline_arrow");
+	if (timelineArrow != null)
+	{
+		timelineArrow.setPosition(669,959);
+	}
+	//	</idStart "timeline_arrow">
+}
+}

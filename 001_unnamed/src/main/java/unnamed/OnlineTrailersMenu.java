@@ -1,0 +1,192 @@
+package unnamed;
+
+public class OnlineTrailersMenu 
+{
+	private static int maxTrailersHeight = 0;
+	// Layout metrics measured in addTrailerOptions and reused by the other containers
+	private static int textY;
+	private static int textHeight;
+	private static int containerHeight;
+
+	public static void buildTrailersList(String id, Panel mainContainer, Panel subContainer)
+	{
+		Panel containerList = new Panel( id + "_trailersList", mainContainer.getWidth(), mainContainer.getHeight() );
+		addTrailerOptions(id, containerList);
+		addDownloadOptions(id, containerList);
+		addDownloadingContainer(id, containerList );
+		subContainer.addChild(containerList );
+		containerList.setSelectedIndex(0);
+		containerList.setHeight( maxTrailersHeight );	
+	}
+	
+	private static void addDownloadOptions(String id, Panel subContainer) 
+	{
+		// Create container panel
+		Panel downloadOptionsContainer = new Panel( id + "onlineTrailersOptionsList", 161, 48);
+
+		//Define states 
+		// -----------------------------------------------------------------------
+		Sprite downloadNormal = ResourceLoader.getSprite("download_offline");
+		downloadNormal.setAlpha(0.5f);
+		Texture downloadNormalEnabled = ResourceLoader.getSprite("download_offline");
+		Sprite downloadPress = ResourceLoader.getSprite("download_offline");
+		downloadPress.setAlpha(0.5f);
+		Texture downloadPressEnabled = ResourceLoader.getSprite("download_offline");
+		Button downloadButton = new Button( id + "_downloadButton", 48, 48, downloadNormal, downloadNormalEnabled, downloadPress, downloadPressEnabled );
+		downloadOptionsContainer.addChild(downloadButton);
+	
+		// -----------------------------------------------------------------------
+		Sprite completeNormal = ResourceLoader.getSprite("download_complete");
+		completeNormal.setAlpha(0.5f);
+		Sprite completePress = ResourceLoader.getSprite("download_complete");
+		completePress.setAlpha(0.5f);
+		Sprite completeFocus = ResourceLoader.getSprite("download_complete");
+		completeFocus.setAlpha(0.5f);
+		Texture completeDisable = ResourceLoader.getSprite("download_complete");
+		MenuItem completeButton = new Button( id + "_completeButton", 48, 48, completeNormal, completePress, completeFocus, completeDisable); 
+		downloadOptionsContainer.addChild(completeButton);
+		completeButton.setActive(false);
+		
+		// -----------------------------------------------------------------------
+		Sprite previewNormal = ResourceLoader.getSprite("download_preview");
+		previewNormal.setAlpha(0.5f);
+		Texture previewNormalEnabled = ResourceLoader.getSprite("download_preview");
+		Texture previewPressEnabled = ResourceLoader.getSprite("download_preview");
+		Texture previewFocusEnabled = ResourceLoader.getSprite("download_preview");
+		Button previewButton = new Button( id + "_previewButton",  41, 41, previewNormal, previewNormalEnabled, previewPressEnabled, previewFocusEnabled);
+		downloadOptionsContainer.addChild(previewButton);
+
+		// -----------------------------------------------------------------------
+		Sprite cancelNormal = ResourceLoader.getSprite("download_cancel");
+		cancelNormal.setAlpha(0.5f);
+		Texture cancelNormalEnabled = ResourceLoader.getSprite("download_cancel");
+		Texture cancelPresseEnabled = ResourceLoader.getSprite("download_cancel");
+		Texture cancelFocusEnabled = ResourceLoader.getSprite("download_cancel");
+		Button cancelButton =  new Button( id + "_cancelButton",  41, 41, cancelNormal, cancelNormalEnabled, cancelPresseEnabled, cancelFocusEnabled);
+		downloadOptionsContainer.addChild(cancelButton );
+		
+		
+		subContainer.addChild(downloadOptionsContainer);
+		previewButton.setPosition(60, 4);
+		cancelButton.setPosition(120, 4);
+		downloadOptionsContainer.setPosition(430, containerHeight/2 - downloadOptionsContainer.getHeight()/2);
+		downloadOptionsContainer.setSelectedIndex(0);
+	}//method
+
+	private static void addDownloadingContainer(String id, Panel subContainer )
+	{
+		
+		Panel downloadingContainer = new Panel(id + "_downloadingcontainer", 477, 47);
+
+		// -----------------------------------------------------------------------
+		Texture cancelDownloadEnabled = ResourceLoader.getSprite("download_cancel");
+		Texture cancelDownNormalEnabled = ResourceLoader.getSprite("download_cancel");
+		Texture cancelDownPresseEnabled = ResourceLoader.getSprite("download_cancel");
+		Texture cancelDownFocusEnabled = ResourceLoader.getSprite("download_cancel");
+		Button cancelDownloadButton =  new Button( id + "_canceldownloadbutton",  41, 41, cancelDownloadEnabled, cancelDownNormalEnabled, cancelDownPresseEnabled, cancelDownFocusEnabled);
+		downloadingContainer.addChild(cancelDownloadButton );
+		
+		Texture downloadBarBgNormal = ResourceLoader.getSprite("download_progress");
+		ImageWidget downloadBarBg = new ImageWidget(id + "_downloadbg", 238, 22, downloadBarBgNormal );
+		downloadingContainer.addChild(downloadBarBg);
+		
+		Texture downloadBarNormalEnabled = ResourceLoader.getSprite("download_progress_fill");
+		ProgressBar downloadProgressBar = new ProgressBar(id + "_downloadProgressBar", 238, 22, downloadBarNormalEnabled); 
+		downloadingContainer.addChild(downloadProgressBar);
+		
+		downloadingContainer.setPadding(88);
+		cancelDownloadButton.setPosition(436, containerHeight/2 - cancelDownloadButton.getHeight()/2);
+		downloadBarBg.setPosition(0, textY + textHeight  + 2);
+		downloadProgressBar.setPosition(0, textY + textHeight  + 2);
+		subContainer.addChild( downloadingContainer);
+		downloadingContainer.setHeight(containerHeight);
+		downloadingContainer.setSelectedIndex(0);
+	}
+
+	private static void addTrailerOptions(String id, Panel subContainer)
+	{
+
+		//-------------------------------------------------------------------------------------------------
+		// Main Option
+		//-------------------------------------------------------------------------------------------------
+
+		LayerGroup textNormal = new LayerGroup(280, 42);
+		TextLabel mainLabelNormal = new TextLabel(id.toUpperCase(), FontLoader.getFont("text_large_s"));
+		mainLabelNormal.setAlpha(.5f);
+		textNormal.addLayer( id + "_text_168", mainLabelNormal);
+		textNormal.setPosition(20, 20);
+		textNormal.setHeight(mainLabelNormal.getTextBounds().height);
+
+		//-------------------------------------------------------------------------------------------------
+
+
+		LayerGroup groupNormal = new LayerGroup(415, 100);
+
+		//GROUP TOP
+		//-------------------------------------------------------------------------------------------------
+
+		Texture verticalGroupTop = ResourceLoader.getSprite( "option_select_top");
+
+		groupNormal.addLayer( id+"_layer_254", verticalGroupTop );
+
+		TextLabel mainLabel = new TextLabel(id.toUpperCase(), FontLoader.getFont("text_large_s"));
+		mainLabel.setPosition(20, 20);
+		groupNormal.addLayer( id + "_text_169", mainLabel);
+
+
+		//GROUP BOTTOM
+		//-------------------------------------------------------------------------------------------------
+
+		int maxYText = mainLabel.getTextY() + mainLabel.getTextBounds().height + 33;
+
+		Sprite verticalGroupBottom = ResourceLoader.getSprite("option_select_bottom");
+		verticalGroupBottom.setPosition(0, maxYText);
+
+		groupNormal.addLayer( id + "_layer_256", verticalGroupBottom);
+
+		groupNormal.setHeight(maxYText + verticalGroupBottom.getHeight());
+
+		//-------------------------------------------------------------------------------------------------
+		//SELECTED
+		//-------------------------------------------------------------------------------------------------
+
+		LayerGroup groupSelect = new LayerGroup(415, 100);	
+
+		//GROUP TOP
+		//-------------------------------------------------------------------------------------------------
+
+		Texture verticalGroupTopSe = ResourceLoader.getSprite("option_select_top");
+		groupSelect.addLayer("layer_322", verticalGroupTopSe);
+
+		TextLabel mainLabelSe = new TextLabel(id.toUpperCase(), FontLoader.getFont("text_large_s"));
+		mainLabelSe.setPosition(20, 20);
+		groupSelect.addLayer("text_184", mainLabelSe);
+
+		//-------------------------------------------------------------------------------------------------
+		//GROUP BOTTOM
+		//-------------------------------------------------------------------------------------------------
+
+
+		Sprite verticalGroupBottomSe = ResourceLoader.getSprite("option_select_bottom");
+		verticalGroupBottomSe.setPosition(0, maxYText);
+		groupSelect.addLayer("layer_323", verticalGroupBottomSe);
+
+		groupSelect.setHeight(maxYText + verticalGroupBottomSe.getHeight());
+
+		//-------------------------------------------------------------------------------------------------
+		textY = mainLabel.getY();
+		textHeight = mainLabel.getTextBounds().height;
+		containerHeight = groupSelect.getHeight();
+		
+		
+		
+
+		Button trailersButton = new Button(id + "_onlineTrailers",  415, groupSelect.getHeight(), textNormal, groupNormal, groupSelect );
+		trailersButton.setActive(false);
+		subContainer.addChild(trailersButton);
+		
+		if( maxTrailersHeight < trailersButton.getHeight())
+			maxTrailersHeight = trailersButton.getHeight();
+	
+	}//method
+}

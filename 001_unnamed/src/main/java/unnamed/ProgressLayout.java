@@ -1,0 +1,20 @@
+package unnamed;
+
+public class ProgressLayout extends BaseLayout {
+    @Override
+    public void applyLayout() {
+        ArrowButton drawableControl = (ArrowButton) presentation.findChild("drawablecontrol");
+
+        AnimatedDrawable animatedDrawableControl = (AnimatedDrawable) presentation.findChild("animateddrawablecontrol");
+        if (animatedDrawableControl != null) {
+            animatedDrawableControl.setFrame(2);
+            animatedDrawableControl.setPosition(861, 446);
+
+        }
+
+        Sprite progressBar = (ProgressBar) presentation.findChild("progressbar");
+        if (progressBar != null) {
+            progressBar.setPosition(785, 516);
+        }
+    }
+}

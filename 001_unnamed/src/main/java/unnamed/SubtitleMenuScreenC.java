@@ -1,0 +1,183 @@
+package unnamed;
+
+public class SubtitleMenuScreenC extends BaseLayout
+{
+public void layout()
+{
+	/** Widget fetching code
+	 * Fetch the widget list 
+	 */
+	//<idStart "SubtitleMenuScreenC">
+	presentation.setVisible(false);
+	//	</idStart "SubtitleMenuScreenC">
+	//	<idStart "subtitleList">
+	
+	QScrollList subtitleList = (QScrollList) presentation.findWidget("subtitleList");
+	if (subtitleList != null)
+	{
+		
+		{
+			//	<idStart "eng_PGStream1">
+			Sprite english = (QButtonWidget) presentation.findWidget("eng_PGStream1");
+			if (english != null)
+			{
+				english.setPosition(42, 0);
+			}
+
+						
+			//	</idStart "eng_PGStream1">
+			//	<idStart "fra_PGStream2">
+			Sprite french = (QButtonWidget) presentation.findWidget("fra_PGStream2");
+			if (french != null)
+			{
+				french.setPosition(29, 66);
+			}
+
+						
+			//	</idStart "fra_PGStream2">
+			//	<idStart "nld_PGStream3">
+			Sprite dutch = (QButtonWidget) presentation.findWidget("nld_PGStream3");
+			if (dutch != null)
+			{
+				dutch.setPosition( 0,132);
+			}
+
+						
+			//	</idStart "nld_PGStream3">
+			//	<idStart "dan_PGStream4">
+			Sprite danish = (QButtonWidget) presentation.findWidget("dan_PGStream4");
+			if (danish != null)
+			{
+				danish.setPosition(56,199);
+			}
+
+			
+			//	</idStart "dan_PGStream4">
+			//	<idStart "fin_PGStream5">
+			Sprite finnish = (QButtonWidget) presentation.findWidget("fin_PGStream5");
+			if (finnish != null)
+			{
+				finnish.setPosition(60, 266);
+			}
+
+			
+			//	</idStart "fin_PGStream5">
+			//	<idStart "nor_PGStream6">
+			Sprite norwegian = (QButtonWidget) presentation.findWidget("nor_PGStream6");
+			if (norwegian != null)
+			{
+				norwegian.setPosition(57, 333);
+			}
+
+			
+			//	</idStart "nor_PGStream6">
+			//	<idStart "swe_PGStream7">
+			Sprite swedish = (QButtonWidget) presentation.findWidget("swe_PGStream7");
+			if (swedish != null)
+			{
+				swedish.setPosition(36, 400);
+			}
+
+			
+			//	</idStart "swe_PGStream7">
+			//	<idStart "rus_PGStream8">
+			Sprite russian = (QButtonWidget) presentation.findWidget("rus_PGStream8");
+			if (russian != null)
+			{
+				russian.setPosition( 37,461);
+			}
+
+			
+			//	</idStart "rus_PGStream8">
+			//	<idStart "ces_PGStream9">
+			Sprite czech = (QButtonWidget) presentation.findWidget("ces_PGStream9");
+			if (czech != null)
+			{
+				czech.setPosition(60,526);
+			}
+
+			
+			//	</idStart "ces_PGStream9">
+			//	<idStart "hun_PGStream10">
+			Sprite hungarian = (QButtonWidget) presentation.findWidget("hun_PGStream10");
+			if (hungarian != null)
+			{
+				hungarian.setPosition(41,600);
+			}
+
+			
+			//	</idStart "hun_PGStream10">
+			//	<idStart "pol_PGStream11">
+			Sprite polish = (QButtonWidget) presentation.findWidget("pol_PGStream11");
+			if (polish != null)
+			{
+				polish.setPosition(54, 667);
+			}
+
+			
+			//	</idStart "pol_PGStream11">
+			//	<idStart "hin_PGStream12">
+			Sprite hindi = (QButtonWidget) presentation.findWidget("hin_PGStream12");
+			if (hindi != null)
+			{
+				hindi.setPosition( 94,731);
+			}
+
+			
+			//	</idStart "hin_PGStream12">
+			//	<idStart "ell_PGStream13">
+			Sprite greek = (QButtonWidget) presentation.findWidget("ell_PGStream13");
+			if (greek != null)
+			{
+				greek.setPosition(31,65);
+			}
+
+			
+			//	</idStart "ell_PGStream13">
+			//	<idStart "ron_PGStream14">
+			Sprite romanian = (QButtonWidget) presentation.findWidget("ron_PGStream14");
+			if (romanian != null)
+			{
+				romanian.setPosition(40,124);
+			}
+
+	
+			//	</idStart "ron_PGStream14">
+			//	<idStart "none">
+			Sprite none = (QButtonWidget) presentation.findWidget("none");
+			if (none != null)
+			{
+				none.setPosition(99, 189);
+			}
+
+	
+			//	</idStart "none">
+			//	</idIterator "subtitleList">
+			subtitleList.setScrollEnabled(true);
+		
+			subtitleList.setPosition(1463,120);
+		}
+	}
+//	</idStart "subtitleList">
+	//	<idStart "prev_arrow">
+	QGraphicWidget prevArrow = (QGraphicWidget) presentation.findWidget("prev_arrow");
+	if (prevArrow != null)
+	{
+		prevArrow.setVisible(false);
+		prevArrow.setPosition(1594,140);
+	}
+
+			
+	//	</idStart "prev_arrow">
+	//	<idStart "next_arrow">
+	QGraphicWidget nextArrow = (QGraphicWidget) presentation.findWidget("next_arrow");
+	if (nextArrow != null)
+	{
+		nextArrow.setVisible(false);
+		nextArrow.setPosition(1594, 979);
+	}
+
+			
+	//	</idStart "next_arrow">
+}
+}
