@@ -17,6 +17,7 @@ extends
       args
   )
   {
+    MenuAnalytics.registerAnalyticNames();
   }
 
   public

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The animation clock: every tick it steps the running animations.
+ */
+public class AnimationTimer implements Runnable {
+    public static final int TICK_MILLIS = 40;
+    private final List animations = new ArrayList();
+    private volatile Thread thread;
+
+    public static AnimationTimer getInstance() {
+        return (AnimationTimer) ServiceRegistry.getInstance().get(AnimationTimer.class);
+    }
+
+    public synchronized void add(Runnable animation) {
+        if (!animations.contains(animation)) {
+            animations.add(animation);
+        }
+        if (thread == null) {
+            thread = new Thread(this, "AnimationTimer");
+            thread.setDaemon(true);
+            thread.start();
+        }
+    }
+
+    public synchronized void remove(Runnable animation) {
+        animations.remove(animation);
+    }
+
+    public synchronized void stop() {
+        animations.clear();
+        if (thread != null) {
+            thread.interrupt();
+            thread = null;
+        }
+    }
+
+    public void run() {
+        while (Thread.currentThread() == thread) {
+            Object[] running;
+            synchronized (this) {
+                running = animations.toArray();
+            }
+            for (int i = 0; i < running.length; i++) {
+                ((Runnable) running[i]).run();
+            }
+            try {
+                Thread.sleep(TICK_MILLIS);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+}
