@@ -4,12 +4,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The animation clock: every tick it steps the running animations.
+ * The animation clock: every tick it steps the running animations and draws what changed,
+ * holding the render loop's lock.
  */
 public class AnimationTimer implements Runnable {
     public static final int TICK_MILLIS = 40;
     private final List animations = new ArrayList();
     private volatile Thread thread;
+
+    public AnimationTimer() {
+        thread = new Thread(this, "AnimationTimer");
+        thread.setDaemon(true);
+        thread.start();
+    }
 
     public static AnimationTimer getInstance() {
         return (AnimationTimer) ServiceRegistry.getInstance().get(AnimationTimer.class);
@@ -18,11 +25,6 @@ public class AnimationTimer implements Runnable {
     public synchronized void add(Runnable animation) {
         if (!animations.contains(animation)) {
             animations.add(animation);
-        }
-        if (thread == null) {
-            thread = new Thread(this, "AnimationTimer");
-            thread.setDaemon(true);
-            thread.start();
         }
     }
 
@@ -44,8 +46,11 @@ public class AnimationTimer implements Runnable {
             synchronized (this) {
                 running = animations.toArray();
             }
-            for (int i = 0; i < running.length; i++) {
-                ((Runnable) running[i]).run();
+            synchronized (RenderQueue.getInstance()) {
+                for (int i = 0; i < running.length; i++) {
+                    ((Runnable) running[i]).run();
+                }
+                RenderQueue.getInstance().updateDrawer();
             }
             try {
                 Thread.sleep(TICK_MILLIS);

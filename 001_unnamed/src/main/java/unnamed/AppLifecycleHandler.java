@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.uni.radius.xlet.PlayerLogger;
+
 public
 class
   AppLifecycleHandler
@@ -17,7 +19,17 @@ extends
       args
   )
   {
+    MenuLanguageState.load();
     MenuAnalytics.registerAnalyticNames();
+    MediaChapters.loadMainFeatureMarks();
+    MenuBootstrap.registerMenus(MenuManager.getInstance());
+    PlaybackState.getInstance().setState(PlaybackState.MAIN_MENU, null);
+    rd.start(XletState.getScene(), MenuManager.getInstance());
+    if (DebugLog.DEBUG)
+    {
+      PlayerLogger.getInstance().start();
+    }
+    MenuManager.getInstance().open(MenuIds.firstTierMenuId);
   }
 
   public
@@ -31,6 +43,8 @@ extends
       args
   )
   {
+    rd.shutdown();
+    MenuManager.getInstance().closeAll();
   }
 
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ArchiveScreenA extends BaseLayout {
-    public void enter(){
+    public void applyLayout(){
         Sprite title = (ArrowButton)presentation.findChild("specialfeature_Title_4");
         if (title != null){title.setPosition(1452, 62);}
         

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ArchiveScreenC extends BaseLayout {
-    public void enter(){
+    public void applyLayout(){
         Sprite title = (ArrowButton)presentation.findChild("specialfeature_Title_4");
         if (title != null){title.setPosition(1383, 61);}
         

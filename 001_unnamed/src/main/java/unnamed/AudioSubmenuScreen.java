@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AudioSubmenuScreen extends BaseLayout{
-    public void enter(){
+    public void applyLayout(){
         presentation.setVisible(false);            
 
                 

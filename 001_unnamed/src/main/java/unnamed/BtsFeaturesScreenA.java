@@ -2,7 +2,7 @@ package unnamed;
 
 public class BtsFeaturesScreenA extends BaseLayout {
 
-    public void enter(){
+    public void applyLayout(){
         Sprite title = (ArrowButton)presentation.findChild("specialFeaturesTitle");
         if (title != null){title.setPosition(1469, 63);}
         

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class BtsFeaturesScreenB extends BaseLayout {
-    public void enter(){
+    public void applyLayout(){
         Sprite title = (ArrowButton)presentation.findChild("specialFeaturesTitle");
         if (title != null){title.setPosition(1439, 62);}
         

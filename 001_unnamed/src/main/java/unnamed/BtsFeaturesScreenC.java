@@ -1,7 +1,7 @@
 package unnamed;
 
 public class BtsFeaturesScreenC extends BaseLayout{
-    public void enter(){
+    public void applyLayout(){
         Sprite title = (ArrowButton)presentation.findChild("specialFeaturesTitle");
         if (title != null){title.setPosition(1432, 54);}
         

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DeletedScenesScreenA extends BaseLayout {
-    public void enter() {
+    public void applyLayout() {
         Sprite title = (ArrowButton)presentation.findChild("specialfeature_Title_3");
         if (title != null){title.setPosition(1414, 63);}
         

@@ -7,7 +7,7 @@ package unnamed;
  */
 public class MainMenuAltScreen extends BaseLayout
 {
-public void layout()
+public void applyLayout()
 {
 	/** Widget fetching code
 	 * Fetch the widget list
@@ -16,7 +16,7 @@ public void layout()
 	presentation.setLayer(0);
 	//	</idStart "MainMenuAltScreen">
 	//	<idStart "background">
-	QGraphicWidget background = (QGraphicWidget) presentation.findWidget("background");
+	ArrowButton background = (ArrowButton) presentation.findWidget("background");
 	if (background != null)
 	{
 		background.setVisible(false);
@@ -26,7 +26,7 @@ public void layout()
 
 	//	</idStart "background">
 	//	<idStart "currenttime">
-	QGraphicWidget currentTime = (QGraphicWidget) presentation.findWidget("currenttime");
+	ArrowButton currentTime = (ArrowButton) presentation.findWidget("currenttime");
 	if (currentTime != null)
 	{
 		currentTime.setVisible(false);
@@ -38,7 +38,7 @@ public void layout()
 
 	//	</idStart "currenttime">
 	//	<idStart "progress">
-	QProgressBar progress = (QProgressBar) presentation.findWidget("progress");
+	ProgressBar progress = (ProgressBar) presentation.findWidget("progress");
 	if (progress != null)
 	{
 		progress.setVisible(false);
@@ -49,7 +49,7 @@ public void layout()
 
 	//	</idStart "progress">
 	//	<idStart "mainMenu">
-	Sprite mainMenu = (QButtonWidget) presentation.findWidget("mainMenu");
+	Sprite mainMenu = (ButtonWidget) presentation.findWidget("mainMenu");
 	if (mainMenu != null)
 	{
 		mainMenu.setPosition( 922,926);
@@ -57,7 +57,7 @@ public void layout()
 
 	//	</idStart "mainMenu">
 	//	<idStart "timeline_arrow">
-	Sprite timelineArrow = (QGraphicWidget) presentation.findWidget("timeline_arrow");
+	Sprite timelineArrow = (ArrowButton) presentation.findWidget("timeline_arrow");
 	if (timelineArrow != null)
 	{
 		timelineArrow.setPosition(669,959);

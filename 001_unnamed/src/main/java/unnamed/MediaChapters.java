@@ -343,7 +343,7 @@ public class MediaChapters
          	return "_eng";
          }
 
-         if (menuLanguage.equals("_cat") && ContentNames.FORCE_SPA_CS_FOR_CATALAN)
+         if ("_cat".equals(menuLanguage) && ContentNames.FORCE_SPA_CS_FOR_CATALAN)
          {
             if (MenuUiState.countLanguageMatches("_spa")>1){
                 return "_spa_sp";

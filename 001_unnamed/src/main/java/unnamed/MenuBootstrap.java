@@ -63,7 +63,7 @@ public abstract class MenuBootstrap
 		
 		// Chapters Select Menu ----------------------------------------------------------------------------------------------------------
 		BaseScreen chapters = new ChaptersScreen();
-		menuManager.register(chapters, new ChaptersLayout() , new ChaptersHandler());
+		menuManager.register(chapters, new MainMenuAltScreen() , new ChaptersHandler());
 		
 		// Loading Menu ----------------------------------------------------------------------------------------------------------
 		BaseScreen loading = new LoadingScreen();
@@ -89,7 +89,7 @@ public abstract class MenuBootstrap
 		
 		
 		BaseScreen archiveScreen = new ArchivalFeaturesPageEn();
-		menuManager.register( archiveScreen, new ArchivalFeaturesLayoutEn() , new ArchivalHandler());
+		menuManager.register( archiveScreen, new ArchiveScreenA() , new ArchivalHandler());
 		
 		// Deleted Features 4 Menu ---------------------------------------------------------------------------------------------------------
 		BaseScreen delScreen = new DsSpecialFeaturesScreen();
@@ -209,19 +209,19 @@ public abstract class MenuBootstrap
 		
 		// Chapters Select Menu ----------------------------------------------------------------------------------------------------------
 		BaseScreen chapters = new ChaptersScreenRu();
-		menuManager.register(chapters, new ChaptersLayoutRu() , new ChaptersHandler());
+		menuManager.register(chapters, new MainMenuAltScreen() , new ChaptersHandler());
 
 		// Loading Menu Alt/B ----------------------------------------------------------------------------------------------------------
 		BaseScreen loading = new LoadingScreenSecond();
 		menuManager.register(loading, new ProgressLayoutAltB() , new LoadingHandler());
 				
 		// Empty Menu ----------------------------------------------------------------------------------------------------------
-		BaseScreen emptyMenu = new EmptyScreenRu();
+		BaseScreen emptyMenu = new EmptyScreen();
 		menuManager.register( emptyMenu, new EmptyLayoutRu() , new EmptyHandler());
 		
 		// OK Pop-up Menu Alt/B ----------------------------------------------------------------------------------------------------------
 		BaseScreen okButton = new OkPopUpScreenSecond();
-		menuManager.register( okButton, new OkButtonLayoutRu() , new OkPopUpHandler());
+		menuManager.register( okButton, new OkButtonLayout() , new OkPopUpHandler());
 		
 		// Special Features 4 Menu ----------------------------------------------------------------------------------------------------------
 		

@@ -131,8 +131,7 @@ public class MenuTransitions {
     }
 
     public static void fadeInList(LinkedList items) {
-        boolean isVideoMuteMode = true;
-        fadeOutListWithFlag(items, isVideoMuteMode);
+        fadeListTo(items, true, .3f);
     }
 
     public static void fadeOutMenu(Screen screen, boolean isVideoMuteMode) {

@@ -23,7 +23,9 @@ public class MenuXlet implements Xlet {
 
     public void startXlet() {
         app = new AppLifecycleHandler();
-        app.sendEvent(app, null, "start");
+        synchronized (RenderQueue.getInstance()) {
+            app.sendEvent(app, null, "start");
+        }
     }
 
     public void pauseXlet() {
@@ -31,7 +33,9 @@ public class MenuXlet implements Xlet {
 
     public void destroyXlet(boolean unconditional) {
         if (app != null) {
-            app.sendEvent(app, null, "exit");
+            synchronized (RenderQueue.getInstance()) {
+                app.sendEvent(app, null, "exit");
+            }
         }
         XletState.destroy();
     }

@@ -32,7 +32,7 @@ public class OnlineTrailersMenu
 		Sprite downloadPress = ResourceLoader.getSprite("download_offline");
 		downloadPress.setAlpha(0.5f);
 		Texture downloadPressEnabled = ResourceLoader.getSprite("download_offline");
-		Button downloadButton = new Button( id + "_downloadButton", 48, 48, downloadNormal, downloadNormalEnabled, downloadPress, downloadPressEnabled );
+		ButtonWidget downloadButton = new ButtonWidget( id + "_downloadButton", 48, 48, downloadNormal, downloadNormalEnabled, downloadPress, downloadPressEnabled );
 		downloadOptionsContainer.addChild(downloadButton);
 	
 		// -----------------------------------------------------------------------
@@ -43,7 +43,7 @@ public class OnlineTrailersMenu
 		Sprite completeFocus = ResourceLoader.getSprite("download_complete");
 		completeFocus.setAlpha(0.5f);
 		Texture completeDisable = ResourceLoader.getSprite("download_complete");
-		MenuItem completeButton = new Button( id + "_completeButton", 48, 48, completeNormal, completePress, completeFocus, completeDisable); 
+		MenuItem completeButton = new ButtonWidget( id + "_completeButton", 48, 48, completeNormal, completePress, completeFocus, completeDisable); 
 		downloadOptionsContainer.addChild(completeButton);
 		completeButton.setActive(false);
 		
@@ -53,7 +53,7 @@ public class OnlineTrailersMenu
 		Texture previewNormalEnabled = ResourceLoader.getSprite("download_preview");
 		Texture previewPressEnabled = ResourceLoader.getSprite("download_preview");
 		Texture previewFocusEnabled = ResourceLoader.getSprite("download_preview");
-		Button previewButton = new Button( id + "_previewButton",  41, 41, previewNormal, previewNormalEnabled, previewPressEnabled, previewFocusEnabled);
+		ButtonWidget previewButton = new ButtonWidget( id + "_previewButton",  41, 41, previewNormal, previewNormalEnabled, previewPressEnabled, previewFocusEnabled);
 		downloadOptionsContainer.addChild(previewButton);
 
 		// -----------------------------------------------------------------------
@@ -62,7 +62,7 @@ public class OnlineTrailersMenu
 		Texture cancelNormalEnabled = ResourceLoader.getSprite("download_cancel");
 		Texture cancelPresseEnabled = ResourceLoader.getSprite("download_cancel");
 		Texture cancelFocusEnabled = ResourceLoader.getSprite("download_cancel");
-		Button cancelButton =  new Button( id + "_cancelButton",  41, 41, cancelNormal, cancelNormalEnabled, cancelPresseEnabled, cancelFocusEnabled);
+		ButtonWidget cancelButton =  new ButtonWidget( id + "_cancelButton",  41, 41, cancelNormal, cancelNormalEnabled, cancelPresseEnabled, cancelFocusEnabled);
 		downloadOptionsContainer.addChild(cancelButton );
 		
 		
@@ -83,11 +83,11 @@ public class OnlineTrailersMenu
 		Texture cancelDownNormalEnabled = ResourceLoader.getSprite("download_cancel");
 		Texture cancelDownPresseEnabled = ResourceLoader.getSprite("download_cancel");
 		Texture cancelDownFocusEnabled = ResourceLoader.getSprite("download_cancel");
-		Button cancelDownloadButton =  new Button( id + "_canceldownloadbutton",  41, 41, cancelDownloadEnabled, cancelDownNormalEnabled, cancelDownPresseEnabled, cancelDownFocusEnabled);
+		ButtonWidget cancelDownloadButton =  new ButtonWidget( id + "_canceldownloadbutton",  41, 41, cancelDownloadEnabled, cancelDownNormalEnabled, cancelDownPresseEnabled, cancelDownFocusEnabled);
 		downloadingContainer.addChild(cancelDownloadButton );
 		
 		Texture downloadBarBgNormal = ResourceLoader.getSprite("download_progress");
-		ImageWidget downloadBarBg = new ImageWidget(id + "_downloadbg", 238, 22, downloadBarBgNormal );
+		ArrowButton downloadBarBg = new ArrowButton(id + "_downloadbg", 238, 22, downloadBarBgNormal );
 		downloadingContainer.addChild(downloadBarBg);
 		
 		Texture downloadBarNormalEnabled = ResourceLoader.getSprite("download_progress_fill");
@@ -181,7 +181,7 @@ public class OnlineTrailersMenu
 		
 		
 
-		Button trailersButton = new Button(id + "_onlineTrailers",  415, groupSelect.getHeight(), textNormal, groupNormal, groupSelect );
+		ButtonWidget trailersButton = new ButtonWidget(id + "_onlineTrailers",  415, groupSelect.getHeight(), textNormal, groupNormal, groupSelect );
 		trailersButton.setActive(false);
 		subContainer.addChild(trailersButton);
 		

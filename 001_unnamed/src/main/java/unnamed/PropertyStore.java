@@ -92,7 +92,7 @@ public class PropertyStore {
     private void save() {
         try {
             String separator = "=";
-            PropertyFileIO.write(this.fileName, this.entries, separator);
+            PropertyFileIO.write(ot.getInstance().resolveFile(this.fileName, false).getPath(), this.entries, separator);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -14,18 +14,18 @@ public class SpecialFeaturesEnScreen extends Screen
 			Texture textTitle = (Texture)ResourceLoader.load( "en_bts_header_bt2020_hdr");
 			titleGroup.addLayer("layer_78", textTitle);
 			
-			Widget titleWidget = new ArrowButton("specialFeaturesTitle", 265, 69, titleGroup);
+			MenuItem titleWidget = new ArrowButton("specialFeaturesTitle", 265, 69, titleGroup);
 			addWidget(titleWidget);
 			
 
 			Texture arrowUp = (Texture)ResourceLoader.load( "_globals_arrow_up_BT2020_HDR"); 
-			Widget arrowUpWidget = new ArrowButton("prev_arrow", 17, 15, arrowUp);
+			MenuItem arrowUpWidget = new ArrowButton("prev_arrow", 17, 15, arrowUp);
 			addWidget(arrowUpWidget);
 
 
 			
 			Texture arrowDown = (Texture)ResourceLoader.load( "_globals_arrow_down_BT2020_HDR");
-			Widget arrowDownWidget = new ArrowButton("next_arrow", 17, 15, arrowDown);
+			MenuItem arrowDownWidget = new ArrowButton("next_arrow", 17, 15, arrowDown);
 			addWidget(arrowDownWidget);
 
 			/***************** SCROLL LIST *****************/
@@ -57,7 +57,7 @@ public class SpecialFeaturesEnScreen extends Screen
 			layerGroupFs385.addLayer("layer_727", sprite230);
 					   
 
-			Widget button = new ButtonWidget("SF_05_BTS_01_Outtakes", 170, 40, layerGroupFs381, layerGroupFs383, layerGroupFs385);
+			MenuItem button = new ButtonWidget("SF_05_BTS_01_Outtakes", 170, 40, layerGroupFs381, layerGroupFs383, layerGroupFs385);
 
 					   
 			listWidget.addItem(button);
@@ -87,7 +87,7 @@ public class SpecialFeaturesEnScreen extends Screen
 		   layerGroupFs393.addLayer("layer_730", sprite238);
 					   
 
-		   Widget button1 = new ButtonWidget("SF_05_BTS_02_ProdDesign", 339, 40, layerGroupFs389, layerGroupFs391, layerGroupFs393);
+		   MenuItem button1 = new ButtonWidget("SF_05_BTS_02_ProdDesign", 339, 40, layerGroupFs389, layerGroupFs391, layerGroupFs393);
 
 					   
 		   listWidget.addItem(button1);
@@ -115,7 +115,7 @@ public class SpecialFeaturesEnScreen extends Screen
 		    layerGroupFs401.addLayer("layer_733", sprite246);
 
 
-		    Widget button2 = new ButtonWidget("SF_05_BTS_03_Storyboard", 278, 40, layerGroupFs397, layerGroupFs399, layerGroupFs401);
+		    MenuItem button2 = new ButtonWidget("SF_05_BTS_03_Storyboard", 278, 40, layerGroupFs397, layerGroupFs399, layerGroupFs401);
 
 				   
 		    listWidget.addItem(button2);
@@ -142,7 +142,7 @@ public class SpecialFeaturesEnScreen extends Screen
 		    layerGroupFs409.addLayer("layer_736", sprite254);
 
 
-		    Widget button3 = new ButtonWidget("SF_05_BTS_04_Delorean", 431, 40, layerGroupFs405, layerGroupFs407, layerGroupFs409);
+		    MenuItem button3 = new ButtonWidget("SF_05_BTS_04_Delorean", 431, 40, layerGroupFs405, layerGroupFs407, layerGroupFs409);
 
 				   
 		    listWidget.addItem(button3);		    
@@ -176,7 +176,7 @@ public class SpecialFeaturesEnScreen extends Screen
 			tempSprite7.setAlpha(0);
 			layerGroupFs417.addLayer("layer_782", tempSprite7);
 					   
-		    Widget button4 = new ButtonWidget("SF_05_BTS_05_TimeTravel", 394, 40, layerGroupFs413, layerGroupFs415, layerGroupFs417);
+		    MenuItem button4 = new ButtonWidget("SF_05_BTS_05_TimeTravel", 394, 40, layerGroupFs413, layerGroupFs415, layerGroupFs417);
 
 				   
 		    listWidget.addItem(button4);
@@ -204,7 +204,7 @@ public class SpecialFeaturesEnScreen extends Screen
 		    Sprite sprite270 = (Sprite)ResourceLoader.load( "en_bts_06_bt2020_hdr");				
 		    layerGroupFs425.addLayer("layer_742", sprite270);
 					   
-		    Widget button5 = new ButtonWidget("SF_05_BTS_06_Hoverboard", 314, 40, layerGroupFs421, layerGroupFs423, layerGroupFs425);
+		    MenuItem button5 = new ButtonWidget("SF_05_BTS_06_Hoverboard", 314, 40, layerGroupFs421, layerGroupFs423, layerGroupFs425);
 
 				   
 		    listWidget.addItem(button5);
@@ -245,7 +245,7 @@ public class SpecialFeaturesEnScreen extends Screen
 		    layerGroupFs433.addLayer("layer_748", tempSprite11);
 					   
 
-			Widget button6 = new ButtonWidget("SF_05_BTS_07_Evolution", 366, 69, layerGroupFs429, layerGroupFs431, layerGroupFs433);
+			MenuItem button6 = new ButtonWidget("SF_05_BTS_07_Evolution", 366, 69, layerGroupFs429, layerGroupFs431, layerGroupFs433);
 
 					   
 			listWidget.addItem(button6);
@@ -277,7 +277,7 @@ public class SpecialFeaturesEnScreen extends Screen
 			layerGroupBtsMenu_Button_1_pushed_MenuTemplateMenu.addLayer("layer_751", sprite136);
 	  
 
-			Widget buttonBtsMenu_Button_1_MenuTemplate_menu = new ButtonWidget("back", 41, 72, layerGroupBtsMenu_Button_1_MenuTemplate_menu, layerGroupBtsMenu_Button_1_selected_MenuTemplateMenu, layerGroupBtsMenu_Button_1_pushed_MenuTemplateMenu);
+			MenuItem buttonBtsMenu_Button_1_MenuTemplate_menu = new ButtonWidget("back", 41, 72, layerGroupBtsMenu_Button_1_MenuTemplate_menu, layerGroupBtsMenu_Button_1_selected_MenuTemplateMenu, layerGroupBtsMenu_Button_1_pushed_MenuTemplateMenu);
 	  
 			addWidget(buttonBtsMenu_Button_1_MenuTemplate_menu);
 		    

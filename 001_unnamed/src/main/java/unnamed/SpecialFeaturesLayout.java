@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SpecialFeaturesLayout extends BaseLayout {
-    public void layoutControls() {
+    public void applyLayout() {
         presentation.setVisible(false);
 
         // audio stream buttons

@@ -657,6 +657,6 @@ public class SpecialFeaturesScreen4 extends Screen {
 
     @Override
     public String getId() {
-        return DefaultVideoScreenSaver.specialFeaturesMenuId;
+        return MenuBootstrap.specialFeaturesMenuId;
     }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 public class SpecialFeaturesScreenC extends BaseLayout
 {
-public void layout()
+public void applyLayout()
 {
 	/** Widget fetching code
 	 * Fetch the widget list 
 	 */
 	//	<idStart "specialFeaturesTitle">
-	Sprite title = (QGraphicWidget) presentation.findWidget("specialFeaturesTitle");
+	Sprite title = (ArrowButton) presentation.findWidget("specialFeaturesTitle");
 	if (title != null)
 	{
 		title.setPosition(1514,61);
@@ -17,7 +17,7 @@ public void layout()
 			
 	//	</idStart "specialFeaturesTitle">
 	//	<idStart "prev_arrow">
-	Sprite prevArrow = (QGraphicWidget) presentation.findWidget("prev_arrow");
+	Sprite prevArrow = (ArrowButton) presentation.findWidget("prev_arrow");
 	if (prevArrow != null)
 	{
 		prevArrow.setPosition(1594,140);
@@ -26,7 +26,7 @@ public void layout()
 			
 	//	</idStart "prev_arrow">
 	//	<idStart "next_arrow">
-	Sprite nextArrow = (QGraphicWidget) presentation.findWidget("next_arrow");
+	Sprite nextArrow = (ArrowButton) presentation.findWidget("next_arrow");
 	if (nextArrow != null)
 	{
 		nextArrow.setPosition(1594, 979);
@@ -35,13 +35,13 @@ public void layout()
 			
 	//	</idStart "next_arrow">
 	//	<idStart "specialFeaturesList">
-	QScrollList featuresList = (QScrollList) presentation.findWidget("specialFeaturesList");
+	ScrollList featuresList = (ScrollList) presentation.findWidget("specialFeaturesList");
 	if (featuresList != null)
 	{
 		
 		{
 			//	<idStart "SF_FeaturedBonus_PlayAll_1">
-			Sprite playAll = (QButtonWidget) presentation.findWidget("SF_FeaturedBonus_PlayAll_1");
+			Sprite playAll = (ButtonWidget) presentation.findWidget("SF_FeaturedBonus_PlayAll_1");
 			if (playAll != null)
 			{
 				playAll.setPosition(64, 2);
@@ -50,7 +50,7 @@ public void layout()
 						
 			//	</idStart "SF_FeaturedBonus_PlayAll_1">
 			//	<idStart "ExtrasMenu_DeletedScenes">
-			Sprite deletedScenes = (QButtonWidget) presentation.findWidget("ExtrasMenu_DeletedScenes");
+			Sprite deletedScenes = (ButtonWidget) presentation.findWidget("ExtrasMenu_DeletedScenes");
 			if (deletedScenes != null)
 			{
 				deletedScenes.setPosition(54, 72);
@@ -59,7 +59,7 @@ public void layout()
 						
 			//	</idStart "ExtrasMenu_DeletedScenes">
 			//	<idStart "SF_02_TimeFlies">
-			Sprite timeFlies = (QButtonWidget) presentation.findWidget("SF_02_TimeFlies");
+			Sprite timeFlies = (ButtonWidget) presentation.findWidget("SF_02_TimeFlies");
 			if (timeFlies != null)
 			{
 				timeFlies.setPosition( 53,138);
@@ -68,7 +68,7 @@ public void layout()
 						
 			//	</idStart "SF_02_TimeFlies">
 			//	<idStart "SF_03_Physics">
-			Sprite physics = (QButtonWidget) presentation.findWidget("SF_03_Physics");
+			Sprite physics = (ButtonWidget) presentation.findWidget("SF_03_Physics");
 			if (physics != null)
 			{
 				physics.setPosition( 0,243);
@@ -77,7 +77,7 @@ public void layout()
 			
 			//	</idStart "SF_03_Physics">
 			//	<idStart "ExtrasMenu_ExtendedScenes">
-			Sprite extendedScenes = (QButtonWidget) presentation.findWidget("ExtrasMenu_ExtendedScenes");
+			Sprite extendedScenes = (ButtonWidget) presentation.findWidget("ExtrasMenu_ExtendedScenes");
 			if (extendedScenes != null)
 			{
 				extendedScenes.setPosition( 79,379);
@@ -86,7 +86,7 @@ public void layout()
 			
 			//	</idStart "ExtrasMenu_ExtendedScenes">
 			//	<idStart "ExtrasMenu_BTS">
-			Sprite behindTheScenes = (QButtonWidget) presentation.findWidget("ExtrasMenu_BTS");
+			Sprite behindTheScenes = (ButtonWidget) presentation.findWidget("ExtrasMenu_BTS");
 			if (behindTheScenes != null)
 			{
 				behindTheScenes.setPosition(16,450);
@@ -95,7 +95,7 @@ public void layout()
 			
 			//	</idStart "ExtrasMenu_BTS">
 			//	<idStart "SF_06_Trailer">
-			Sprite trailer = (QButtonWidget) presentation.findWidget("SF_06_Trailer");
+			Sprite trailer = (ButtonWidget) presentation.findWidget("SF_06_Trailer");
 			if (trailer != null)
 			{
 				trailer.setPosition(79,520);
@@ -104,14 +104,14 @@ public void layout()
 			
 			//	</idStart "SF_06_Trailer">
 			//	<idStart "eng_ACOM_PRO_">
-			QPanel proPanel = (QPanel) presentation.findWidget("eng_ACOM_PRO_");
+			Panel proPanel = (Panel) presentation.findWidget("eng_ACOM_PRO_");
 			if (proPanel != null)
 			{
 				//	<idStart "eng_ACOM_PRO_containerText">
-				QGraphicWidget containerText = (QGraphicWidget) presentation.findWidget("eng_ACOM_PRO_containerText");
+				ArrowButton containerText = (ArrowButton) presentation.findWidget("eng_ACOM_PRO_containerText");
 				//	</idStart "eng_ACOM_PRO_containerText">
 				//	<idStart "eng_ACOM_PRO_on">
-				QButtonWidget onButton = (QButtonWidget) presentation.findWidget("eng_ACOM_PRO_on");
+				ButtonWidget onButton = (ButtonWidget) presentation.findWidget("eng_ACOM_PRO_on");
 				if (onButton != null)
 				{
 					onButton.setValue(100);
@@ -119,7 +119,7 @@ public void layout()
 				}
 				//	</idStart "eng_ACOM_PRO_on">
 				//	<idStart "eng_ACOM_PRO_off">
-				QButtonWidget offButton = (QButtonWidget) presentation.findWidget("eng_ACOM_PRO_off");
+				ButtonWidget offButton = (ButtonWidget) presentation.findWidget("eng_ACOM_PRO_off");
 				if (offButton != null)
 				{
 					offButton.setValue(100);
@@ -133,7 +133,7 @@ public void layout()
 			
 			//	</idStart "eng_ACOM_PRO_">
 			//	<idStart "specialFeatures_FB_next_3">
-			Sprite nextButton = (QButtonWidget) presentation.findWidget("specialFeatures_FB_next_3");
+			Sprite nextButton = (ButtonWidget) presentation.findWidget("specialFeatures_FB_next_3");
 			if (nextButton != null)
 			{
 				nextButton.setPosition(226, 839);
@@ -142,7 +142,7 @@ public void layout()
 			
 			//	</idStart "specialFeatures_FB_next_3">
 			//	<idStart "specialFeatures_FB_back_3">
-			Sprite backButton = (QButtonWidget) presentation.findWidget("specialFeatures_FB_back_3");
+			Sprite backButton = (ButtonWidget) presentation.findWidget("specialFeatures_FB_back_3");
 			if (backButton != null)
 			{
 				backButton.setPosition(226, 0);
@@ -151,14 +151,14 @@ public void layout()
 			
 			//	</idStart "specialFeatures_FB_back_3">
 			//	<idStart "eng_ACOM_DIR_">
-			QPanel dirPanel = (QPanel) presentation.findWidget("eng_ACOM_DIR_");
+			Panel dirPanel = (Panel) presentation.findWidget("eng_ACOM_DIR_");
 			if (dirPanel != null)
 			{
 				//	<idStart "eng_ACOM_DIR_containerText">
-				QGraphicWidget containerText = (QGraphicWidget) presentation.findWidget("eng_ACOM_DIR_containerText");
+				ArrowButton containerText = (ArrowButton) presentation.findWidget("eng_ACOM_DIR_containerText");
 				//	</idStart "eng_ACOM_DIR_containerText">
 				//	<idStart "eng_ACOM_DIR_on">
-				QButtonWidget onButton = (QButtonWidget) presentation.findWidget("eng_ACOM_DIR_on");
+				ButtonWidget onButton = (ButtonWidget) presentation.findWidget("eng_ACOM_DIR_on");
 				if (onButton != null)
 				{
 					onButton.setValue(100);
@@ -166,7 +166,7 @@ public void layout()
 				}
 				//	</idStart "eng_ACOM_DIR_on">
 				//	<idStart "eng_ACOM_DIR_off">
-				QButtonWidget offButton = (QButtonWidget) presentation.findWidget("eng_ACOM_DIR_off");
+				ButtonWidget offButton = (ButtonWidget) presentation.findWidget("eng_ACOM_DIR_off");
 				if (offButton != null)
 				{
 					offButton.setValue(100);

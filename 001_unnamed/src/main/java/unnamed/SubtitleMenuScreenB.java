@@ -2,7 +2,7 @@ package unnamed;
 
 public class SubtitleMenuScreenB extends BaseLayout
 {
-public void layout()
+public void applyLayout()
 {
 	/** Widget fetching code
 	 * Fetch the widget list 
@@ -12,13 +12,13 @@ public void layout()
 	//	</idStart "SubtitleMenuScreenB">
 	//	<idStart "subtitleList">
 	
-	QScrollList subtitleList = (QScrollList) presentation.findWidget("subtitleList");
+	ScrollList subtitleList = (ScrollList) presentation.findWidget("subtitleList");
 	if (subtitleList != null)
 	{
 		
 		{
 			//	<idStart "eng_PGStream1">
-			Sprite english = (QButtonWidget) presentation.findWidget("eng_PGStream1");
+			Sprite english = (ButtonWidget) presentation.findWidget("eng_PGStream1");
 			if (english != null)
 			{
 				english.setPosition(42, 0);
@@ -27,7 +27,7 @@ public void layout()
 						
 			//	</idStart "eng_PGStream1">
 			//	<idStart "fra_PGStream2">
-			Sprite french = (QButtonWidget) presentation.findWidget("fra_PGStream2");
+			Sprite french = (ButtonWidget) presentation.findWidget("fra_PGStream2");
 			if (french != null)
 			{
 				french.setPosition(29, 66);
@@ -36,7 +36,7 @@ public void layout()
 						
 			//	</idStart "fra_PGStream2">
 			//	<idStart "nld_PGStream3">
-			Sprite dutch = (QButtonWidget) presentation.findWidget("nld_PGStream3");
+			Sprite dutch = (ButtonWidget) presentation.findWidget("nld_PGStream3");
 			if (dutch != null)
 			{
 				dutch.setPosition( 0,132);
@@ -45,7 +45,7 @@ public void layout()
 						
 			//	</idStart "nld_PGStream3">
 			//	<idStart "dan_PGStream4">
-			Sprite danish = (QButtonWidget) presentation.findWidget("dan_PGStream4");
+			Sprite danish = (ButtonWidget) presentation.findWidget("dan_PGStream4");
 			if (danish != null)
 			{
 				danish.setPosition(56,199);
@@ -54,7 +54,7 @@ public void layout()
 			
 			//	</idStart "dan_PGStream4">
 			//	<idStart "fin_PGStream5">
-			Sprite finnish = (QButtonWidget) presentation.findWidget("fin_PGStream5");
+			Sprite finnish = (ButtonWidget) presentation.findWidget("fin_PGStream5");
 			if (finnish != null)
 			{
 				finnish.setPosition(60, 266);
@@ -63,7 +63,7 @@ public void layout()
 			
 			//	</idStart "fin_PGStream5">
 			//	<idStart "nor_PGStream6">
-			Sprite norwegian = (QButtonWidget) presentation.findWidget("nor_PGStream6");
+			Sprite norwegian = (ButtonWidget) presentation.findWidget("nor_PGStream6");
 			if (norwegian != null)
 			{
 				norwegian.setPosition(57, 333);
@@ -72,7 +72,7 @@ public void layout()
 			
 			//	</idStart "nor_PGStream6">
 			//	<idStart "swe_PGStream7">
-			Sprite swedish = (QButtonWidget) presentation.findWidget("swe_PGStream7");
+			Sprite swedish = (ButtonWidget) presentation.findWidget("swe_PGStream7");
 			if (swedish != null)
 			{
 				swedish.setPosition(36, 400);
@@ -81,7 +81,7 @@ public void layout()
 			
 			//	</idStart "swe_PGStream7">
 			//	<idStart "rus_PGStream8">
-			Sprite russian = (QButtonWidget) presentation.findWidget("rus_PGStream8");
+			Sprite russian = (ButtonWidget) presentation.findWidget("rus_PGStream8");
 			if (russian != null)
 			{
 				russian.setPosition( 37,461);
@@ -90,7 +90,7 @@ public void layout()
 			
 			//	</idStart "rus_PGStream8">
 			//	<idStart "ces_PGStream9">
-			Sprite czech = (QButtonWidget) presentation.findWidget("ces_PGStream9");
+			Sprite czech = (ButtonWidget) presentation.findWidget("ces_PGStream9");
 			if (czech != null)
 			{
 				czech.setPosition(60,526);
@@ -99,7 +99,7 @@ public void layout()
 			
 			//	</idStart "ces_PGStream9">
 			//	<idStart "hun_PGStream10">
-			Sprite hungarian = (QButtonWidget) presentation.findWidget("hun_PGStream10");
+			Sprite hungarian = (ButtonWidget) presentation.findWidget("hun_PGStream10");
 			if (hungarian != null)
 			{
 				hungarian.setPosition(41,600);
@@ -108,7 +108,7 @@ public void layout()
 			
 			//	</idStart "hun_PGStream10">
 			//	<idStart "pol_PGStream11">
-			Sprite polish = (QButtonWidget) presentation.findWidget("pol_PGStream11");
+			Sprite polish = (ButtonWidget) presentation.findWidget("pol_PGStream11");
 			if (polish != null)
 			{
 				polish.setPosition(54, 667);
@@ -117,7 +117,7 @@ public void layout()
 			
 			//	</idStart "pol_PGStream11">
 			//	<idStart "hin_PGStream12">
-			Sprite hindi = (QButtonWidget) presentation.findWidget("hin_PGStream12");
+			Sprite hindi = (ButtonWidget) presentation.findWidget("hin_PGStream12");
 			if (hindi != null)
 			{
 				hindi.setPosition( 94,731);
@@ -126,7 +126,7 @@ public void layout()
 			
 			//	</idStart "hin_PGStream12">
 			//	<idStart "ell_PGStream13">
-			Sprite greek = (QButtonWidget) presentation.findWidget("ell_PGStream13");
+			Sprite greek = (ButtonWidget) presentation.findWidget("ell_PGStream13");
 			if (greek != null)
 			{
 				greek.setPosition(31,65);
@@ -135,7 +135,7 @@ public void layout()
 			
 			//	</idStart "ell_PGStream13">
 			//	<idStart "ron_PGStream14">
-			Sprite romanian = (QButtonWidget) presentation.findWidget("ron_PGStream14");
+			Sprite romanian = (ButtonWidget) presentation.findWidget("ron_PGStream14");
 			if (romanian != null)
 			{
 				romanian.setPosition(40,124);
@@ -144,7 +144,7 @@ public void layout()
 	
 			//	</idStart "ron_PGStream14">
 			//	<idStart "none">
-			Sprite none = (QButtonWidget) presentation.findWidget("none");
+			Sprite none = (ButtonWidget) presentation.findWidget("none");
 			if (none != null)
 			{
 				none.setPosition(99, 189);
@@ -160,7 +160,7 @@ public void layout()
 	}
 //	</idStart "subtitleList">
 	//	<idStart "prev_arrow">
-	QGraphicWidget prevArrow = (QGraphicWidget) presentation.findWidget("prev_arrow");
+	ArrowButton prevArrow = (ArrowButton) presentation.findWidget("prev_arrow");
 	if (prevArrow != null)
 	{
 		prevArrow.setVisible(false);
@@ -170,7 +170,7 @@ public void layout()
 			
 	//	</idStart "prev_arrow">
 	//	<idStart "next_arrow">
-	QGraphicWidget nextArrow = (QGraphicWidget) presentation.findWidget("next_arrow");
+	ArrowButton nextArrow = (ArrowButton) presentation.findWidget("next_arrow");
 	if (nextArrow != null)
 	{
 		nextArrow.setVisible(false);

@@ -1749,6 +1749,6 @@ public class SubtitleSkinMenu extends Screen {
 
     @Override
     public String getId() {
-        return MenuIds.SubtitleMenuId;
+        return MenuIds.subtitleMenuId;
     }
 }

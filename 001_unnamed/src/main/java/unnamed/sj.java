@@ -4,7 +4,7 @@ import java.util.LinkedList;
 
 /**
  * The xlet's event queue: events posted from other threads (remote keys, the player) are sent one
- * at a time on its own thread.
+ * at a time on its own thread, holding the render loop's lock.
  */
 public class sj implements Runnable {
     private final LinkedList queue = new LinkedList();
@@ -48,7 +48,9 @@ public class sj implements Runnable {
                 }
                 message = (EventMessage) queue.removeFirst();
             }
-            ((EventSender) message.target).sendEvent(message.target, message.argument, message.eventName);
+            synchronized (RenderQueue.getInstance()) {
+                ((EventSender) message.target).sendEvent(message.target, message.argument, message.eventName);
+            }
         }
     }
 }

@@ -120,7 +120,7 @@ public class PlayerLogger implements Runnable, MarkListener {
 	}
 
 	public void clearOverlay(Object sender, Object params) {
-		graphics.clearRect(originX, originY, overlayWidth, lineCount * fontSize);
+		graphics.clearRect(originX, originY, overlayWidth, lineCount * lineHeight + linePadding);
 	}
 
 	protected void printPlaylineLine() {

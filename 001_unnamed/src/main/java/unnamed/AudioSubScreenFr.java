@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AudioSubScreenFr extends AudioSubScreen {
+    public AudioSubScreenFr() {
+        super("fr_");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AudioSubScreenRu extends AudioSubScreen {
+    public AudioSubScreenRu() {
+        super("ru_");
+    }
+}

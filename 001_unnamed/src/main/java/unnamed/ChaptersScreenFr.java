@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ChaptersScreenFr extends ChaptersScreen {
+    public ChaptersScreenFr() {
+        super("fr_");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ChaptersScreenRu extends ChaptersScreen {
+    public ChaptersScreenRu() {
+        super("ru_");
+    }
+}

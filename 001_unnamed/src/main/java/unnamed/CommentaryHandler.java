@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The handler of a menu that nothing on this disc opens; it is registered so that the menu is.
+ */
+public class CommentaryHandler extends BaseMenu {
+    protected void GenerateControlsInfo() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The layout of a menu without widgets: there is nothing to place.
+ */
+public class EmptyLayout extends BaseLayout {
+    public void applyLayout() {
+    }
+}

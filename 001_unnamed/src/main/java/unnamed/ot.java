@@ -1,0 +1,23 @@
+package unnamed;
+
+import org.bluray.storage.DataAreaInfo;
+
+/**
+ * The persistent storage: under the player's dvb.persistent.root, in the organisation's folder,
+ * with the application's own folder (APP_ID) as its title subfolder.
+ */
+public class ot extends StorageBase {
+    public ot() {
+        rootPath = System.getProperty("dvb.persistent.root");
+        folderName = FeatureFlags.ORG_ID;
+    }
+
+    public static ot getInstance() {
+        return (ot) ServiceRegistry.getInstance().get(ot.class);
+    }
+
+    public DataAreaInfo getDataAreaInfo() {
+        DataAreaInfo info = storageManager.getPersistentDataAreaInfo();
+        return info != null ? info : new FixedDataAreaInfo();
+    }
+}
