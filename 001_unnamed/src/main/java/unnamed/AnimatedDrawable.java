@@ -26,10 +26,6 @@ public class AnimatedDrawable extends MenuItem implements Runnable {
         repaint();
     }
 
-    public int getFrame() {
-        return frame;
-    }
-
     /** Steps to the next frame if the last one was drawn. */
     public void run() {
         if (drawn) {

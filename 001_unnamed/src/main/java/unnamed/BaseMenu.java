@@ -80,10 +80,10 @@ public abstract class BaseMenu implements Controller, ScreenPresenter {
         MenuItem prev = presentation.getElement("prev_arrow");
         MenuItem next = presentation.getElement("next_arrow");
         if (prev != null) {
-            prev.setVisible(page > 0);
+            prev.setVisible(list.isVisible() && page > 0);
         }
         if (next != null) {
-            next.setVisible(page < list.getPage(list.getChildren().size() - 1));
+            next.setVisible(list.isVisible() && page < list.getPage(list.getChildren().size() - 1));
         }
     }
 

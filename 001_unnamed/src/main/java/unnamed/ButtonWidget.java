@@ -62,7 +62,7 @@ public class ButtonWidget extends MenuItem {
     }
 
     /** The look for the current state, from the active skin while the button is active. */
-    public Sprite getLook() {
+    private Sprite getLook() {
         Sprite[] looks = active && skins.containsKey(ACTIVATE_SKIN) ? (Sprite[]) skins.get(ACTIVATE_SKIN) : states;
         return looks[(disabled ? 2 : 0) + (focused ? 1 : 0)];
     }

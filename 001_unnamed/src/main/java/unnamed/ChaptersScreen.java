@@ -18,9 +18,7 @@ public class ChaptersScreen extends Screen {
     @Override
     public void init() {
         try {
-            Texture background = ResourceLoader.load("_globals_timeline_bg_bt2020_hdr");
-            background.setSize(1014, 125);
-            add(new ArrowButton("background", 1014, 125, background));
+            add(new ArrowButton("background", 1014, 125, ResourceLoader.load("_globals_timeline_bg_bt2020_hdr")));
             add(new ArrowButton("currenttime", 160, 40, new TextLabel("00:00:00", FontLoader.getFont("text_large_s"))));
             add(new ProgressBar("progress", 582, 12, ResourceLoader.load("_globals_timeline_progress_bt2020_hdr")));
             add(new ArrowButton("timeline_arrow", 17, 15, ResourceLoader.load("_globals_arrow_down_bt2020_hdr")));

@@ -19,13 +19,14 @@ public class ExtrasMenuHandler extends AudioMenuHandler implements GameControlle
         onInit(sender, args);
     }
 
-    /** Shows the menu bar, or the pop-up bar while a feature plays. */
+    /** Shows the menu, or only the pop-up bar (and its background) while a feature plays. */
     public void firstTierMenu_onLoad(Object sender, Object args) {
-        onLoad(sender, args);
         boolean popUp = PlaybackState.MAIN_FEATURE.equals(PlaybackState.getInstance().getStateName());
-        presentation.getElement("MainMenuContainer").setVisible(!popUp);
-        presentation.getElement("PopupContainer").setVisible(popUp);
-        presentation.getElement("popup_bg").setVisible(popUp);
+        for (int i = 0; i < presentation.items.size(); i++) {
+            MenuItem item = (MenuItem) presentation.items.get(i);
+            item.setVisible(popUp == (item.getId().equals("popup_bg") || item.getId().equals("PopupContainer")));
+        }
+        onLoad(sender, args);
         presentation.setState(0);
     }
 

@@ -95,7 +95,7 @@ public class MainMenuScreen extends Screen {
             final LayerGroup fb_ind = new LayerGroup(173, 22);
             final Texture fb_indText = ResourceLoader.load("fr_bn_playall_bt2020_hdr");
             fb_ind.addLayer("layer_17", fb_indText);
-            final ButtonWidget fb_PlayAll = new ButtonWidget("SF_FeaturedBonus_PlayAll", 173, 22, fb_bn, fb_sel, fb_ind);
+            final ButtonWidget fb_PlayAll = new ButtonWidget("SF_FeaturedBonus_PlayAll", 173, 40, fb_bn, fb_sel, fb_ind);
             son_thumb_layer.add(fb_PlayAll);
 
             final LayerGroup fb_lock_thumb = new LayerGroup(261, 208);

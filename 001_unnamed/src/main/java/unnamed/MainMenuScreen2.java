@@ -241,7 +241,7 @@ public class MainMenuScreen2 extends Screen
 				playAllIndicator.add("layer_17", playAllIndicatorImage);
 
 				bonusList.add(new ButtonWidget("SF_FeaturedBonus_PlayAll", 342,
-						24, playAllNormal, playAllSelected, playAllIndicator));
+						42, playAllNormal, playAllSelected, playAllIndicator));
 
 				LayerGroup deletedNormal = null;
 

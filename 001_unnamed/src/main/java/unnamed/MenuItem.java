@@ -67,10 +67,6 @@ public class MenuItem extends Sprite implements EventTarget {
         repaint();
     }
 
-    public int getValue() {
-        return value;
-    }
-
     /** This widget if it has that id, else the child that has it, or null. */
     public MenuItem find(String childId) {
         return id.equals(childId) ? this : null;

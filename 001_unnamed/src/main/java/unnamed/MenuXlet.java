@@ -18,7 +18,9 @@ public class MenuXlet implements Xlet {
         HScene scene = HSceneFactory.getInstance().getDefaultHScene();
         scene.setVisible(true);
         XletState.setContainer(scene);
-        XletState.init();
+        synchronized (RenderQueue.getInstance()) {
+            XletState.init();
+        }
     }
 
     public void startXlet() {
@@ -32,11 +34,11 @@ public class MenuXlet implements Xlet {
     }
 
     public void destroyXlet(boolean unconditional) {
-        if (app != null) {
-            synchronized (RenderQueue.getInstance()) {
+        synchronized (RenderQueue.getInstance()) {
+            if (app != null) {
                 app.sendEvent(app, null, "exit");
             }
+            XletState.destroy();
         }
-        XletState.destroy();
     }
 }

@@ -19,9 +19,10 @@ public class RenderQueue implements RenderTarget {
     private Rectangle changed;
     private Rectangle clip;
 
+    /** The drawer: ClipDrawer when DisplayConfig.USE_CLIP_DRAWER is set. */
     public static synchronized RenderQueue getInstance() {
         if (drawer == null) {
-            drawer = new RenderQueue();
+            drawer = DisplayConfig.USE_CLIP_DRAWER ? ClipDrawer.getDrawer() : new RenderQueue();
         }
         return drawer;
     }

@@ -121,7 +121,8 @@ public abstract class Screen extends BaseScreen implements EventTarget {
 
     /**
      * Moves the focus for an arrow key: inside the innermost list (up, down) or panel (left,
-     * right) that can move that way, else to the nearest top-level widget that way.
+     * right) that can move that way, else (unless a list keeps it) to the nearest top-level
+     * widget that way.
      * Gives the list or panel whose selection changed, or null.
      */
     public Panel moveFocus(int keyCode) {
@@ -140,6 +141,9 @@ public abstract class Screen extends BaseScreen implements EventTarget {
                     panel.setSelectedIndex(next);
                     refocus(leaf);
                     return panel;
+                }
+                if (vertical && !((ScrollList) panel).releasesFocus()) {
+                    return null;
                 }
             }
         }
@@ -217,17 +221,7 @@ public abstract class Screen extends BaseScreen implements EventTarget {
 
     /** The index of the next child that takes the focus, that way from the selected one, or -1. */
     private static int nextFocusable(Panel panel, int step) {
-        int count = panel.getChildren().size();
-        boolean wrap = panel instanceof ScrollList && ((ScrollList) panel).wraps();
-        int index = panel.getSelectedIndex();
-        for (int tried = 0; tried < count; tried++) {
-            index += step;
-            if (index < 0 || index >= count) {
-                if (!wrap) {
-                    return -1;
-                }
-                index = (index + count) % count;
-            }
+        for (int index = panel.getSelectedIndex() + step; index >= 0 && index < panel.getChildren().size(); index += step) {
             if (panel.getChild(index).isFocusable()) {
                 return index;
             }

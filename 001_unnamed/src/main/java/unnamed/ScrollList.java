@@ -48,8 +48,8 @@ public class ScrollList extends Panel {
         setScrollable(scrollable);
     }
 
-    public boolean wraps() {
-        return scrollConfig.wrap;
+    public boolean releasesFocus() {
+        return scrollConfig.releasesFocus;
     }
 
     /** The page of the item at that index: 0 for the first. */
