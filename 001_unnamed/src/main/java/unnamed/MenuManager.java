@@ -75,6 +75,7 @@ public class MenuManager extends EventSender implements EventTarget, Controller 
         }
         MenuTransitions.hideListInstant(screen.items);
         screen.sendEvent(screen, request, "onLoad");
+        shown.remove(screen);
         shown.add(screen);
         screen.setVisible(true);
         screen.showFocus(true);

@@ -20,9 +20,6 @@ public class SubtitleMenuHandler extends BaseMenuHandler {
         onKeyPressed(sender, args);
     }
 
-    public void subtitleList_onSelectionChange(Object sender, Object args) {
-        mainContainer_onSelectionChange();
-    }
 
     public void eng_PGStream1_onOK(Object sender, Object args) {
         selectStream(sender);
