@@ -25,6 +25,7 @@ extends
     MenuBootstrap.registerMenus(MenuManager.getInstance());
     PlaybackState.getInstance().setState(PlaybackState.MAIN_MENU, null);
     rd.start(XletState.getScene(), MenuManager.getInstance());
+    XletState.requestFocus();
     if (DebugLog.DEBUG)
     {
       PlayerLogger.getInstance().start();

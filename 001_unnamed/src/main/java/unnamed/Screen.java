@@ -3,6 +3,7 @@ package unnamed;
 import java.awt.Rectangle;
 import java.awt.event.KeyEvent;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
 
@@ -102,7 +103,7 @@ public abstract class Screen extends BaseScreen implements EventTarget {
         if (!containers.isEmpty()) {
             containers.remove(containers.size() - 1);
         }
-        java.util.Collections.reverse(containers);
+        Collections.reverse(containers);
         return containers;
     }
 

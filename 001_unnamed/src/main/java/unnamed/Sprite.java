@@ -4,6 +4,7 @@ import java.awt.AlphaComposite;
 import java.awt.Composite;
 import java.awt.Graphics2D;
 import java.awt.Rectangle;
+import java.util.List;
 
 /**
  * A drawable with a position (relative to its parent), a size, an opacity and a visibility.
@@ -132,7 +133,7 @@ public class Sprite implements Cloneable {
     }
 
     /** Paints children inside this sprite: their coordinates start at (x, y). */
-    protected void paintChildren(java.util.List children, Graphics2D g2D, RenderTarget renderTarget, Rectangle clip) {
+    protected void paintChildren(List children, Graphics2D g2D, RenderTarget renderTarget, Rectangle clip) {
         int dx = x + childOffset();
         int dy = y + childOffset();
         Rectangle inner = clip == null ? null : new Rectangle(clip.x - dx, clip.y - dy, clip.width, clip.height);
