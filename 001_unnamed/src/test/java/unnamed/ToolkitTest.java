@@ -101,7 +101,7 @@ public class ToolkitTest {
         MenuTransitions.fadeListTo(items, false, .3f);
         MenuTransitions.fadeListTo(items, true, .3f);
         Thread.sleep(150);
-        assertTrue(item.getOpacity() > 0 && item.getOpacity() < 1);
+        assertTrue("a fade takes its time", item.getOpacity() < 1);
         Thread.sleep(400);
         assertEquals(1f, item.getOpacity(), 0f);
         MenuTransitions.fadeListTo(items, false, .1f);

@@ -25,7 +25,7 @@ public class PlayerLoggerTest {
             logger.refresh();
             logger.refresh();
             assertTrue(logger.lines.get(0).toString().contains("Playlist ID: 13, State: MAIN_FEATURE ,Title:SF_DS_03_Pizza"));
-            assertTrue(logger.lines.get(1).toString().startsWith("Time: 0"));
+            assertTrue(logger.lines.get(1).toString().matches("Time: \\d+    Mark 0"));
             assertTrue(logger.lines.get(2).toString().startsWith("Audio ID: 1  -Lang: eng"));
             assertTrue(logger.lines.get(3).toString().startsWith("Subtitles ID: 1  -Lang: eng  -State:false"));
             BufferedImage screen = HSceneFactory.getInstance().getDefaultHScene().getImage();
