@@ -18,12 +18,11 @@ public abstract class BaseMenu implements Controller, ScreenPresenter {
         showCommentary("true".equals(PropertyStore.open(MediaChapters.USER_DATA_FILE).get(settingKey)));
     }
 
-    /** Switches the commentary choice of the eng_ACOM_ panel and stores it under that setting. */
+    /** Sets the commentary choice of the eng_ACOM_ panel to the pressed button and stores it under that setting. */
     public void commentary_onOK(Object sender, Object args, String settingKey) {
         MenuUiState.pressButton((MenuItem) sender, sender, args, false);
-        PropertyStore settings = PropertyStore.open(MediaChapters.USER_DATA_FILE);
-        boolean on = !"true".equals(settings.get(settingKey));
-        settings.put(settingKey, String.valueOf(on));
+        boolean on = sender == new CommentaryPanel((Panel) presentation.getElement("eng_ACOM_")).onState;
+        PropertyStore.open(MediaChapters.USER_DATA_FILE).put(settingKey, String.valueOf(on));
         showCommentary(on);
     }
 

@@ -61,10 +61,15 @@ public class MenuUiState {
 
     /**
      * Press feedback, then the menus give way to the loading menu while the feature's playlist
-     * starts (LoadingHandler shows the playback menu once it plays).
+     * starts (LoadingHandler shows the playback menu once it plays). A menu with an eng_ACOM_ on/off
+     * panel plays it with the commentary audio when the panel is on, else with the main audio.
      */
     public static void playFeature(String featureId, Object sender, Object args, Screen presentation) {
         pressButton((MenuItem) sender, sender, args, false);
+        MenuItem commentary = presentation.getElement("eng_ACOM_");
+        if (commentary instanceof Panel) {
+            StreamUtil.selectAudioStream(new CommentaryPanel((Panel) commentary).onState.isActive() ? StreamUtil.getEntryStream(commentary.getId()) : 1);
+        }
         playFeatureFrom(FeatureRegistry.findFeature(featureId), 0);
     }
 

@@ -3,12 +3,14 @@ package unnamed;
 import static java.awt.event.KeyEvent.VK_DOWN;
 import static java.awt.event.KeyEvent.VK_ENTER;
 import static java.awt.event.KeyEvent.VK_ESCAPE;
+import static java.awt.event.KeyEvent.VK_LEFT;
 import static java.awt.event.KeyEvent.VK_RIGHT;
 import static java.awt.event.KeyEvent.VK_UP;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static unnamed.TestApp.moveTo;
 import static unnamed.TestApp.press;
 
 import java.io.File;
@@ -21,7 +23,7 @@ public class StorageTest {
     private static final File USER_DATA = new File(TestApp.ROOT, "persistent/7fff0001/userdata.txt");
 
     @Test
-    public void theDeletedScenesCommentaryChoiceIsKeptInTheUserDataFile() throws Exception {
+    public void theDeletedScenesCommentaryButtonsSetTheChoiceThatIsKeptAndPlayed() throws Exception {
         TestApp.start("eng");
         press(VK_UP, VK_DOWN, VK_ENTER);
         assertEquals("extrasmenu_Deletedscenes", TestApp.menu());
@@ -31,18 +33,32 @@ public class StorageTest {
         press(VK_ENTER);
         assertTrue(panel.onState.isActive());
         assertEquals("true", stored("DS_COMM_STATE_SETTING"));
-        press(VK_ESCAPE, VK_ENTER);
-        assertTrue("still on after the menu opens again", panel.onState.isActive());
+        press(VK_ESCAPE, VK_ENTER, VK_ENTER);
+        assertTrue("on again after the menu opens again and on is pressed again", panel.onState.isActive());
 
-        press(VK_RIGHT, VK_ENTER);
-        assertTrue("a second Enter switches it off", panel.offState.isActive());
+        press(VK_RIGHT, VK_ENTER, VK_ENTER);
+        assertTrue("off, and off again", panel.offState.isActive());
         assertEquals("false", stored("DS_COMM_STATE_SETTING"));
-        press(VK_ENTER);
+        press(VK_LEFT, VK_ENTER);
         TestApp.stop();
 
         TestApp.start("eng");
         press(VK_UP, VK_DOWN, VK_ENTER);
         assertTrue("on after a restart", new CommentaryPanel((Panel) TestApp.widget("eng_ACOM_")).onState.isActive());
+        moveTo("SF_DS_02_DadHome", VK_DOWN);
+        press(VK_ENTER);
+        assertEquals("a scene plays with the commentary", 11, PlaybackState.getInstance().getAudioStream());
+
+        TestApp.waitFor("playbackMenu");
+        EventManager.getInstance().post(EventManager.PLAYBACK_END, null);
+        press(VK_UP);
+        moveTo("ExtrasMenu_DeletedScenes", VK_DOWN);
+        press(VK_ENTER);
+        moveTo("eng_ACOM_on", VK_UP);
+        press(VK_RIGHT, VK_ENTER);
+        moveTo("SF_DS_03_Pizza", VK_DOWN);
+        press(VK_ENTER);
+        assertEquals("with the commentary off, with the main audio", 1, PlaybackState.getInstance().getAudioStream());
         TestApp.stop();
     }
 
