@@ -25,6 +25,8 @@ public class AudioMenuHandler extends BaseMenuHandler
 
 	public void audioMenu_onLoad(Object sender, Object args)
 	{
+		presentation.getElement("commentaryTheatricalMessage").setVisible(false);
+		presentation.getElement("commentaryExtendedMessage").setVisible(false);
 		onLoad(sender, args);
 	}
 

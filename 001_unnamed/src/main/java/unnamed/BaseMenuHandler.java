@@ -48,8 +48,9 @@ public abstract class BaseMenuHandler extends BaseMenu {
         markActive(languageButton);
     }
 
-    /** Plays that cut of the film. */
+    /** OK on a message: hides the message and plays that cut of the film. */
     public void selectFeature_onOK(Object sender, Object args, String feature) {
+        ((MenuItem) sender).parent.setVisible(false);
         if (DisplayConfig.FEATURE_2.equals(feature)) {
             MediaChapters.restoreFeature2Marks();
         } else {
@@ -60,7 +61,8 @@ public abstract class BaseMenuHandler extends BaseMenu {
 
     /**
      * Switches the commentary of the pressed entry on (or off, for the off button of an on/off
-     * panel). When the current cut is that feature, shows the message that offers the other cut.
+     * panel; one on switches the other panels of its list off). When the current cut is that
+     * feature, shows the message that offers the other cut.
      */
     public void selectCommentary_onOK(Object sender, Object args, String feature, String messageId) {
         MenuItem pressed = (MenuItem) sender;
@@ -70,6 +72,14 @@ public abstract class BaseMenuHandler extends BaseMenu {
             boolean on = pressed == panel.onState;
             panel.onState.setActive(on);
             panel.offState.setActive(!on);
+            Panel list = (Panel) panel.container.parent;
+            for (int i = 0; on && i < list.getChildren().size(); i++) {
+                CommentaryPanel other = list.getChild(i) instanceof Panel ? new CommentaryPanel((Panel) list.getChild(i)) : null;
+                if (other != null && other.container != panel.container && other.onState != null) {
+                    other.onState.setActive(false);
+                    other.offState.setActive(true);
+                }
+            }
             StreamUtil.selectAudioStream(on ? StreamUtil.getEntryStream(panel.container.getId()) : 1);
         } else {
             StreamUtil.selectAudioStream(StreamUtil.getEntryStream(pressed.getId()));

@@ -134,8 +134,39 @@ public class MenusTest {
             TestApp.waitFor("playbackMenu");
             assertEquals("OK on the message plays the extended cut", 2, PlayerControl.getInstance().getPlaylist());
             assertEquals(ContentNames.FEATURE_2, MenuUiState.getCurrentCut());
+
+            press(HRcEvent.VK_POPUP_MENU);
+            openAudioMenuWithNoMessage();
+            moveTo("eng_ACOM_DIR_", VK_DOWN);
+            press(VK_ENTER);
+            assertTrue(widget("commentaryTheatricalMessage").isVisible());
+            press(VK_ESCAPE);
+            openAudioMenuWithNoMessage();
             TestApp.stop();
         }
+    }
+
+    private static void openAudioMenuWithNoMessage() throws Exception {
+        moveTo("pu_audioButton_icon", VK_RIGHT);
+        press(VK_ENTER);
+        assertFalse(widget("commentaryExtendedMessage").isVisible());
+        assertFalse(widget("commentaryTheatricalMessage").isVisible());
+    }
+
+    @Test
+    public void oneCommentaryPanelOfTheBonusListIsOnAtATime() throws Exception {
+        TestApp.start("eng");
+        press(VK_UP);
+        moveTo("eng_ACOM_PRO_on", VK_DOWN);
+        press(VK_ENTER, VK_DOWN, VK_ENTER);
+        assertTrue(widget("eng_ACOM_DIR_on").isActive());
+        assertTrue("the producers' commentary went off", widget("eng_ACOM_PRO_off").isActive());
+        assertFalse(widget("eng_ACOM_PRO_on").isActive());
+        assertEquals(13, PlaybackState.getInstance().getAudioStream());
+        press(VK_UP, VK_ENTER);
+        assertTrue(widget("eng_ACOM_DIR_off").isActive());
+        assertEquals(12, PlaybackState.getInstance().getAudioStream());
+        TestApp.stop();
     }
 
     @Test
