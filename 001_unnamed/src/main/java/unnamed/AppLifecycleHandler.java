@@ -45,6 +45,10 @@ extends
   )
   {
     rd.shutdown();
+    if (DebugLog.DEBUG)
+    {
+      PlayerLogger.getInstance().stop();
+    }
     MenuManager.getInstance().closeAll();
   }
 

@@ -126,7 +126,7 @@ public class MenuTransitions {
 
     public static void fadeInMenu(Screen screen) {
         boolean isVideoMuteMode = true;
-        fadeOutMenu(screen, isVideoMuteMode);
+        fadeInMenuWithFlag(screen, isVideoMuteMode);
 
     }
 

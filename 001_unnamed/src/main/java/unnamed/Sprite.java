@@ -96,12 +96,12 @@ public class Sprite implements Cloneable {
     public Rectangle getScreenBounds() {
         Rectangle bounds = getBounds();
         for (Sprite p = parent; p != null; p = p.parent) {
-            bounds.translate(p.x + p.childOffset(), p.y + p.childOffset());
+            bounds.translate(p.x + p.childOffset(), p.y);
         }
         return bounds;
     }
 
-    /** How far children are moved inside this sprite. */
+    /** How far children are moved to the right inside this sprite. */
     protected int childOffset() {
         return 0;
     }
@@ -135,7 +135,7 @@ public class Sprite implements Cloneable {
     /** Paints children inside this sprite: their coordinates start at (x, y). */
     protected void paintChildren(List children, Graphics2D g2D, RenderTarget renderTarget, Rectangle clip) {
         int dx = x + childOffset();
-        int dy = y + childOffset();
+        int dy = y;
         Rectangle inner = clip == null ? null : new Rectangle(clip.x - dx, clip.y - dy, clip.width, clip.height);
         g2D.translate(dx, dy);
         try {

@@ -12,13 +12,24 @@ import org.junit.Test;
 import host.PlayerHost;
 
 public class StartTest {
+    static {
+        System.setProperty("xlet.debug", "true");
+    }
+
     @Test
-    public void thePlayerStartsAndEndsTheXlet() throws Exception {
+    public void thePlayerStartsAndEndsTheXletWithItsDebugOverlay() throws Exception {
         Xlet xlet = PlayerHost.launch("unnamed.MenuXlet");
         assertTrue(XletState.initialized);
         assertNotNull(XletState.screenGraphics);
+        Thread overlay = null;
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            overlay = thread.getName().equals("PlayerLogger") ? thread : overlay;
+        }
+        assertNotNull("the debug setting starts the overlay", overlay);
         xlet.destroyXlet(true);
         assertFalse(XletState.initialized);
         assertNull(XletState.getContainer());
+        overlay.join(5000);
+        assertFalse("the overlay's thread ends with the xlet", overlay.isAlive());
     }
 }

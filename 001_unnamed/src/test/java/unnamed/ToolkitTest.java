@@ -68,6 +68,15 @@ public class ToolkitTest {
         }
         assertTrue(row.find("teaser_downloadProgressBar") instanceof ProgressBar);
         assertEquals(row.find("teaser_onlineTrailers").getHeight(), row.getHeight());
+
+        ScrollList list = new ScrollList("list", 600, 400, new ListLayout(10), new ScrollConfig(0f, true));
+        OnlineTrailersMenu.buildTrailersList("teaser", main, list);
+        OnlineTrailersMenu.buildTrailersList("trailer2", main, list);
+        for (String id : new String[] {"teaser", "trailer2"}) {
+            Rectangle rowBounds = list.find(id + "_trailersList").getScreenBounds();
+            assertTrue(id, rowBounds.contains(list.find(id + "_downloadProgressBar").getScreenBounds()));
+            assertTrue(id, rowBounds.contains(list.find(id + "_canceldownloadbutton").getScreenBounds()));
+        }
     }
 
     @Test
@@ -94,7 +103,7 @@ public class ToolkitTest {
     }
 
     @Test
-    public void aFadeEndsAtItsTargetAndTheLatestFadeOfAnItemWins() throws Exception {
+    public void aFadeEndsAtItsTargetAndTheLatestFadeOfAnItemWinsAndAMenuFadesIn() throws Exception {
         MenuItem item = new MenuItem("item", 10, 10);
         item.setOpacity(0);
         LinkedList items = new LinkedList(Arrays.asList(item));
@@ -107,5 +116,14 @@ public class ToolkitTest {
         MenuTransitions.fadeListTo(items, false, .1f);
         Thread.sleep(300);
         assertEquals(0f, item.getOpacity(), 0f);
+
+        Screen menu = new AudioSubScreen();
+        menu.init();
+        MenuTransitions.showListInstant(menu.items);
+        MenuTransitions.hideList(menu.items);
+        Thread.sleep(400);
+        MenuTransitions.fadeInMenu(menu);
+        Thread.sleep(600);
+        assertEquals(1f, ((MenuItem) menu.items.get(0)).getOpacity(), 0f);
     }
 }

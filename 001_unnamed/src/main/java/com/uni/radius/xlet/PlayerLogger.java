@@ -73,6 +73,11 @@ public class PlayerLogger implements Runnable, MarkListener {
 		EventManager.getInstance().addListener(this);
 	}
 
+	public void stop() {
+		thread.interrupt();
+		instance = null;
+	}
+
 	PlayerLogger() {
 		if (graphics == null) {
 			graphics = XletState.screenGraphics;
@@ -91,7 +96,7 @@ public class PlayerLogger implements Runnable, MarkListener {
 
 		Shape clipShape = graphics.getClip();
 		//Print only whats below line
-		clipHeight = originY + (lines.size()) * lineHeight;
+		clipHeight = originY + Math.max(lines.size(), lineNumber + 1) * lineHeight;
 		graphics.setClip(originX, originY, clipWidth, clipHeight);
 
 		graphics.drawString(" " + line, originX, originY + (lineNumber + 1) * lineHeight);

@@ -23,7 +23,6 @@ public class PlayerLoggerTest {
             TestApp.waitFor("playbackMenu");
             PlayerLogger logger = PlayerLogger.getInstance();
             logger.refresh();
-            logger.refresh();
             assertTrue(logger.lines.get(0).toString().contains("Playlist ID: 13, State: MAIN_FEATURE ,Title:SF_DS_03_Pizza"));
             assertTrue(logger.lines.get(1).toString().matches("Time: \\d+    Mark 0"));
             assertTrue(logger.lines.get(2).toString().startsWith("Audio ID: 1  -Lang: eng"));
