@@ -119,11 +119,9 @@ public class ToolkitTest {
 
         Screen menu = new AudioSubScreen();
         menu.init();
-        MenuTransitions.showListInstant(menu.items);
-        MenuTransitions.hideList(menu.items);
-        Thread.sleep(400);
+        MenuTransitions.fadeOutList(menu.items, false);
         MenuTransitions.fadeInMenu(menu);
-        Thread.sleep(600);
+        Thread.sleep(1000);
         assertEquals(1f, ((MenuItem) menu.items.get(0)).getOpacity(), 0f);
     }
 }

@@ -22,13 +22,15 @@ public class PlayerLoggerTest {
             }
             TestApp.waitFor("playbackMenu");
             PlayerLogger logger = PlayerLogger.getInstance();
-            logger.refresh();
+            BufferedImage screen = HSceneFactory.getInstance().getDefaultHScene().getImage();
+            synchronized (RenderQueue.getInstance()) {
+                logger.refresh();
+                assertTrue("the rate line is drawn on the first refresh", textIn(screen, 4 * 30));
+            }
             assertTrue(logger.lines.get(0).toString().contains("Playlist ID: 13, State: MAIN_FEATURE ,Title:SF_DS_03_Pizza"));
             assertTrue(logger.lines.get(1).toString().matches("Time: \\d+    Mark 0"));
             assertTrue(logger.lines.get(2).toString().startsWith("Audio ID: 1  -Lang: eng"));
             assertTrue(logger.lines.get(3).toString().startsWith("Subtitles ID: 1  -Lang: eng  -State:false"));
-            BufferedImage screen = HSceneFactory.getInstance().getDefaultHScene().getImage();
-            assertTrue("the rate line is drawn", textIn(screen, 4 * 30));
 
             logger.clearOverlay(null, null);
             assertTrue("the last line is cleared too", !textIn(screen, 4 * 30));
