@@ -118,7 +118,7 @@ public class AudioMenuHandler extends BaseMenuHandler
 	
 	public void oKExtendedButton_onOK(Object sender, Object args) 
 	{
-		selectFeature_onOK(sender, args, DisplayConfig.FEATURE_2 );
+		acceptMessage_onOK(sender, args, DisplayConfig.FEATURE_2 );
 	}
 	public void cancelExtendedButton_onOK(Object sender, Object args) 
 	{
@@ -127,7 +127,7 @@ public class AudioMenuHandler extends BaseMenuHandler
 
 	public void oKTheatricaldButton_onOK(Object sender, Object args) 
 	{
-		selectFeature_onOK(sender, args, DisplayConfig.FEATURE_1 );
+		acceptMessage_onOK(sender, args, DisplayConfig.FEATURE_1 );
 	}
 	public void cancelTheatricalButton_onOK(Object sender, Object args) 
 	{

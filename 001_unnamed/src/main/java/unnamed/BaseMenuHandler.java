@@ -48,9 +48,8 @@ public abstract class BaseMenuHandler extends BaseMenu {
         markActive(languageButton);
     }
 
-    /** OK on a message: hides the message and plays that cut of the film. */
+    /** Plays that cut of the film. */
     public void selectFeature_onOK(Object sender, Object args, String feature) {
-        ((MenuItem) sender).parent.setVisible(false);
         if (DisplayConfig.FEATURE_2.equals(feature)) {
             MediaChapters.restoreFeature2Marks();
         } else {
@@ -98,9 +97,15 @@ public abstract class BaseMenuHandler extends BaseMenu {
         presentation.setFocus(getMainContainer());
     }
 
+    /** OK on a message: hides the message that holds the button and plays that cut of the film. */
+    public void acceptMessage_onOK(Object sender, Object args, String feature) {
+        ((MenuItem) sender).parent.setVisible(false);
+        selectFeature_onOK(sender, args, feature);
+    }
+
     /** OK on a message that offers the theatrical cut: plays it. */
     public void oKTheatricalButton_onOK(Object sender, Object args) {
-        selectFeature_onOK(sender, args, DisplayConfig.FEATURE_1);
+        acceptMessage_onOK(sender, args, DisplayConfig.FEATURE_1);
     }
 
     /** Cancel on a message: hides the message that holds the button. */
