@@ -48,7 +48,7 @@ public class ClipDrawer extends RenderQueue
 			if (FeatureFlags.USE_NEW_DRAWER)   // Check for the new drawer
 			{
 				// Update the dirty clip area, then let the queue paint as usual
-				if (DisplayConfig.USE_CLIP_DRAWER && (clipActive) && clipBounds.isEmpty())
+				if (DisplayConfig.USE_CLIP_DRAWER && (clipActive))
 				{
 					Rectangle clip = ClipManager.getInstance().updateClip(false);
 					if (DisplayConfig.IS_UHD)

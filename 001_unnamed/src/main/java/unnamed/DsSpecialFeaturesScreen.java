@@ -236,13 +236,13 @@ public class DsSpecialFeaturesScreen extends Screen {
 			/* Pizza */
 			LayerGroup pizzaNormal = new LayerGroup(348, 58);
 			pizzaNormal.addLayer("layer_102", ResourceLoader.load("en_ds_04_bt2020_hdr"));
-			Sprite pizzaNormalA = ResourceLoader.load("en_ds_05_bt2020_hdr");
+			Sprite pizzaNormalA = ResourceLoader.load("en_ds_04_bt2020_hdr");
 			pizzaNormalA.setAlpha(0.0F);
 			pizzaNormal.addLayer("layer_177", pizzaNormalA);
 			
 			LayerGroup pizzaSelected = new LayerGroup(348, 76);
 			pizzaSelected.addLayer("layer_103", ResourceLoader.load("en_ds_04_bt2020_hdr"));
-			Sprite pizzaSelectedA = ResourceLoader.load("en_ds_05_bt2020_hdr");
+			Sprite pizzaSelectedA = ResourceLoader.load("en_ds_04_bt2020_hdr");
 			pizzaSelectedA.setAlpha(0.0F);
 			pizzaSelected.addLayer("layer_178", pizzaSelectedA);
 			Sprite pizzaBarSel = ResourceLoader.load("_globals_bar_sel_bt2020_hdr");
@@ -252,7 +252,7 @@ public class DsSpecialFeaturesScreen extends Screen {
 			
 			LayerGroup pizzaFocus = new LayerGroup(348, 58);
 			pizzaFocus.addLayer("layer_104", ResourceLoader.load("en_ds_04_bt2020_hdr"));
-			Sprite pizzaFocusA = ResourceLoader.load("en_ds_05_bt2020_hdr");
+			Sprite pizzaFocusA = ResourceLoader.load("en_ds_04_bt2020_hdr");
 			pizzaFocusA.setAlpha(0.0F);
 			pizzaFocus.addLayer("layer_179", pizzaFocusA);
 			

@@ -253,12 +253,12 @@ public class SpecialFeaturesPage extends Screen
 				// Add backgrounds
 				LayerGroup background = new LayerGroup(387, 93);
 				background.addLayer("layer_102", ResourceLoader.loadImage("ru_ds_04_bt2020_hdr"));
-				Sprite hidden = ResourceLoader.loadImage("ru_ds_05_bt2020_hdr");
+				Sprite hidden = ResourceLoader.loadImage("ru_ds_04_bt2020_hdr");
 				hidden.setAlpha(0f);
 				background.addLayer("layer_177", hidden);
 				LayerGroup backgroundSelected = new LayerGroup(387, 93);
 				backgroundSelected.addLayer("layer_103", ResourceLoader.loadImage("ru_ds_04_bt2020_hdr"));
-				hidden = ResourceLoader.loadImage("ru_ds_05_bt2020_hdr");
+				hidden = ResourceLoader.loadImage("ru_ds_04_bt2020_hdr");
 				hidden.setAlpha(0f);
 				backgroundSelected.addLayer("layer_178", hidden);
 				Sprite selection = ResourceLoader.loadImage("_globals_bar_sel_bt2020_hdr");
@@ -267,7 +267,7 @@ public class SpecialFeaturesPage extends Screen
 				backgroundSelected.addLayer("lineselectlayer_141", selection);
 				LayerGroup backgroundDisabled = new LayerGroup(387, 93);
 				backgroundDisabled.addLayer("layer_104", ResourceLoader.loadImage("ru_ds_04_bt2020_hdr"));
-				hidden = ResourceLoader.loadImage("ru_ds_05_bt2020_hdr");
+				hidden = ResourceLoader.loadImage("ru_ds_04_bt2020_hdr");
 				hidden.setAlpha(0f);
 				backgroundDisabled.addLayer("layer_179", hidden);
 

@@ -79,6 +79,7 @@ public abstract class StorageBase {
             } catch (Exception e) {
                 DebugLog.log(new StringBuffer("Create File Exception: ").append(e.toString()).toString(), 100);
                 e.printStackTrace();
+                throw new DeviceException(e.toString());
             }
         }
         return file;

@@ -125,7 +125,7 @@ public class PlayerLogger implements Runnable, MarkListener {
 	}
 
 	public void clearOverlay(Object sender, Object params) {
-		graphics.clearRect(originX, originY, overlayWidth, lineCount * lineHeight + linePadding);
+		graphics.clearRect(originX, originY, overlayWidth, Math.max(lines.size(), lineCount) * lineHeight + linePadding);
 	}
 
 	protected void printPlaylineLine() {
