@@ -24,7 +24,7 @@ extends
     MediaChapters.loadMainFeatureMarks();
     MenuBootstrap.registerMenus(MenuManager.getInstance());
     PlaybackState.getInstance().setState(PlaybackState.MAIN_MENU, null);
-    rd.start(XletState.getScene(), MenuManager.getInstance());
+    RemoteControl.start(XletState.getScene(), MenuManager.getInstance());
     XletState.requestFocus();
     if (DebugLog.DEBUG)
     {
@@ -44,7 +44,7 @@ extends
       args
   )
   {
-    rd.shutdown();
+    RemoteControl.shutdown();
     if (DebugLog.DEBUG)
     {
       PlayerLogger.getInstance().stop();

@@ -15,7 +15,7 @@ public class DebugLog {
         if (!DEBUG) {
             return;
         }
-        String dir = ot.getInstance().getBaseDirectory(false);
+        String dir = PersistentStorage.getInstance().getBaseDirectory(false);
         checkPath(dir);
         try (FileWriter writer = new FileWriter(dir + File.separator + "debug.log", true)) {
             writer.write(level + " " + line + System.getProperty("line.separator"));

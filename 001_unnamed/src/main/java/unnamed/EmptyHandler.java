@@ -21,7 +21,7 @@ public class EmptyHandler extends BaseMenu implements MarkListener {
     }
 
     public boolean receive(int id, Object params) {
-        sj.getInstance().post(new EventMessage(presentation, params, "onPlaybackEnd"));
+        EventQueue.getInstance().post(new EventMessage(presentation, params, "onPlaybackEnd"));
         return true;
     }
 

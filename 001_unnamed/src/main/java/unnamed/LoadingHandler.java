@@ -17,7 +17,7 @@ public class LoadingHandler extends BaseMenu implements MarkListener {
     }
 
     public boolean receive(int id, Object params) {
-        sj.getInstance().post(new EventMessage(presentation, params, "onPlaybackStarted"));
+        EventQueue.getInstance().post(new EventMessage(presentation, params, "onPlaybackStarted"));
         return true;
     }
 

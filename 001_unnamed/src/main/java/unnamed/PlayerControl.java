@@ -40,7 +40,7 @@ public class PlayerControl implements ControllerListener {
         PlaybackState.getInstance().setState(PlaybackState.MAIN_FEATURE, feature.getName());
         applyStreams();
         player.start();
-        pg.getInstance().watch(feature, startNanos);
+        PlaybackMonitor.getInstance().watch(feature, startNanos);
     }
 
     /** Sets the player's audio and subtitle streams to the chosen ones. */
@@ -70,7 +70,7 @@ public class PlayerControl implements ControllerListener {
     /** Ends the playback, if any: the menus are back. */
     public synchronized void close() {
         if (player != null) {
-            pg.getInstance().stop();
+            PlaybackMonitor.getInstance().stop();
             player.removeControllerListener(this);
             player.close();
             player = null;

@@ -65,7 +65,7 @@ public class PropertyStore {
         instances.remove(this.fileName);
         File app = null;
         try {
-            app = ot.getInstance().resolveFile(this.fileName, false);
+            app = PersistentStorage.getInstance().resolveFile(this.fileName, false);
         } catch (FileNameException fnex) {
             fnex.printStackTrace();
         } catch (DeviceException dex) {
@@ -82,7 +82,7 @@ public class PropertyStore {
 
     private void load() {
         try {
-            File file = ot.getInstance().resolveFile(this.fileName, false);
+            File file = PersistentStorage.getInstance().resolveFile(this.fileName, false);
             PropertyFileIO.read(file.getPath(), new PropertyMapSource(this.entries), "=", false);
         } catch (Exception e) {
             e.printStackTrace();
@@ -92,7 +92,7 @@ public class PropertyStore {
     private void save() {
         try {
             String separator = "=";
-            PropertyFileIO.write(ot.getInstance().resolveFile(this.fileName, false).getPath(), this.entries, separator);
+            PropertyFileIO.write(PersistentStorage.getInstance().resolveFile(this.fileName, false).getPath(), this.entries, separator);
         } catch (Exception e) {
             e.printStackTrace();
         }

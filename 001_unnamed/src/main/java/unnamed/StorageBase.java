@@ -19,7 +19,7 @@ public abstract class StorageBase {
         checkDevice(new File(fileName));
         String path = new StringBuffer(String.valueOf(rootPath)).append(File.separator).append(folderName).toString();
         if (useTitleSubfolder) {
-            if (this instanceof ot) {
+            if (this instanceof PersistentStorage) {
                 path = new StringBuffer(String.valueOf(path)).append(File.separator).append(FeatureFlags.APP_ID).toString();
                 File dir = new File(path);
                 if (!dir.exists()) {
@@ -42,7 +42,7 @@ public abstract class StorageBase {
     }
 
     private void validateFileName(File file) {
-        if (this instanceof ot) {
+        if (this instanceof PersistentStorage) {
             return;
         }
         String fileName = file.getName();
@@ -89,7 +89,7 @@ public abstract class StorageBase {
         resolveFile(fileName, useTitleSubfolder);
         String path = new StringBuffer(String.valueOf(rootPath)).append(File.separator).append(folderName).toString();
         if (useTitleSubfolder) {
-            if (this instanceof ot) {
+            if (this instanceof PersistentStorage) {
                 path = new StringBuffer(String.valueOf(path)).append(File.separator).append(FeatureFlags.APP_ID).toString();
             } else if (this instanceof DiscStorage) {
                 path = new StringBuffer(String.valueOf(path)).append(File.separator).append(FeatureFlags.DISC_ID).toString();
@@ -107,7 +107,7 @@ public abstract class StorageBase {
         resolveFile(fileName, useTitleSubfolder);
         String path = new StringBuffer(String.valueOf(rootPath)).append(File.separator).append(folderName).toString();
         if (useTitleSubfolder) {
-            if (this instanceof ot) {
+            if (this instanceof PersistentStorage) {
                 path = new StringBuffer(String.valueOf(path)).append(File.separator).append(FeatureFlags.APP_ID).toString();
             } else if (this instanceof DiscStorage) {
                 path = new StringBuffer(String.valueOf(path)).append(File.separator).append(FeatureFlags.DISC_ID).toString();
@@ -120,7 +120,7 @@ public abstract class StorageBase {
     public String getBaseDirectory(boolean useTitleSubfolder) {
         String dir = new StringBuffer(String.valueOf(rootPath)).append(File.separator).append(folderName).toString();
         if (useTitleSubfolder) {
-            if (this instanceof ot) {
+            if (this instanceof PersistentStorage) {
                 dir = new StringBuffer(String.valueOf(dir)).append(File.separator).append(FeatureFlags.APP_ID).toString();
             } else if (this instanceof DiscStorage) {
                 dir = new StringBuffer(String.valueOf(dir)).append(File.separator).append(FeatureFlags.DISC_ID).toString();

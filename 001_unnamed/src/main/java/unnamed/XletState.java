@@ -203,12 +203,12 @@ public class XletState {
 
     private static void stopServices() {
         try {
-            sj.getInstance().stop();
+            EventQueue.getInstance().stop();
         } catch (Exception ex) {
             ex.printStackTrace();
         }
         try {
-            rd.shutdown();
+            RemoteControl.shutdown();
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -217,7 +217,7 @@ public class XletState {
         } catch (Exception ex) {
         }
         try {
-            pg.getInstance().stop();
+            PlaybackMonitor.getInstance().stop();
         } catch (Exception ex) {
             ex.printStackTrace();
         }

@@ -89,7 +89,7 @@ public class StorageTest {
         refused(disc, "123456789.txt");
         refused(disc, "1234.text");
         refused(disc, "a.b.c");
-        assertEquals("longer names are fine on persistent storage", "123456789.text", ot.getInstance().resolveFile("123456789.text", false).getName());
+        assertEquals("longer names are fine on persistent storage", "123456789.text", PersistentStorage.getInstance().resolveFile("123456789.text", false).getName());
     }
 
     private static void refused(DiscStorage disc, String name) {

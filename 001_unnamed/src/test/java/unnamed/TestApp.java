@@ -40,7 +40,7 @@ public class TestApp {
     /** Waits until the event queue has sent all it holds. */
     public static void settle() throws InterruptedException {
         Marker marker = new Marker();
-        sj.getInstance().post(new EventMessage(marker, null, "onDone"));
+        EventQueue.getInstance().post(new EventMessage(marker, null, "onDone"));
         if (!marker.done.await(10, TimeUnit.SECONDS)) {
             throw new AssertionError("the event queue did not answer");
         }

@@ -6,14 +6,14 @@ import org.bluray.media.PlaybackMarkEvent;
  * The playback monitor: while a feature plays it follows the media time and passes each mark the
  * playback reaches to the EventManager (PLAYBACK_MARK_REACHED, with the mark's number).
  */
-public class pg implements Runnable {
+public class PlaybackMonitor implements Runnable {
     private Thread thread;
     private MarkInfo[] marks;
     private double startSeconds;
     private int nextMark;
 
-    public static pg getInstance() {
-        return (pg) ServiceRegistry.getInstance().get(pg.class);
+    public static PlaybackMonitor getInstance() {
+        return (PlaybackMonitor) ServiceRegistry.getInstance().get(PlaybackMonitor.class);
     }
 
     /** Follows the feature's playback from that media time (ns). */

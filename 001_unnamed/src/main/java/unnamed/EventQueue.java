@@ -6,12 +6,12 @@ import java.util.LinkedList;
  * The xlet's event queue: events posted from other threads (remote keys, the player) are sent one
  * at a time on its own thread, holding the render loop's lock.
  */
-public class sj implements Runnable {
+public class EventQueue implements Runnable {
     private final LinkedList queue = new LinkedList();
     private Thread thread;
 
-    public static sj getInstance() {
-        return (sj) ServiceRegistry.getInstance().get(sj.class);
+    public static EventQueue getInstance() {
+        return (EventQueue) ServiceRegistry.getInstance().get(EventQueue.class);
     }
 
     public synchronized void post(EventMessage message) {

@@ -8,19 +8,19 @@ import java.awt.event.KeyListener;
  * The remote control: passes the keys that reach the scene to the event queue as
  * {@code onKeyPressed} and {@code onKeyReleased} events of a target.
  */
-public class rd implements KeyListener {
-    private static rd listener;
+public class RemoteControl implements KeyListener {
+    private static RemoteControl listener;
     private final Component source;
     private final EventTarget target;
 
-    private rd(Component source, EventTarget target) {
+    private RemoteControl(Component source, EventTarget target) {
         this.source = source;
         this.target = target;
     }
 
     public static synchronized void start(Component source, EventTarget target) {
         shutdown();
-        listener = new rd(source, target);
+        listener = new RemoteControl(source, target);
         source.addKeyListener(listener);
     }
 
@@ -32,11 +32,11 @@ public class rd implements KeyListener {
     }
 
     public void keyPressed(KeyEvent e) {
-        sj.getInstance().post(new EventMessage(target, e, "onKeyPressed"));
+        EventQueue.getInstance().post(new EventMessage(target, e, "onKeyPressed"));
     }
 
     public void keyReleased(KeyEvent e) {
-        sj.getInstance().post(new EventMessage(target, e, "onKeyReleased"));
+        EventQueue.getInstance().post(new EventMessage(target, e, "onKeyReleased"));
     }
 
     public void keyTyped(KeyEvent e) {

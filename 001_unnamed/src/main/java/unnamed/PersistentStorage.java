@@ -6,14 +6,14 @@ import org.bluray.storage.DataAreaInfo;
  * The persistent storage: under the player's dvb.persistent.root, in the organisation's folder,
  * with the application's own folder (APP_ID) as its title subfolder.
  */
-public class ot extends StorageBase {
-    public ot() {
+public class PersistentStorage extends StorageBase {
+    public PersistentStorage() {
         rootPath = System.getProperty("dvb.persistent.root");
         folderName = FeatureFlags.ORG_ID;
     }
 
-    public static ot getInstance() {
-        return (ot) ServiceRegistry.getInstance().get(ot.class);
+    public static PersistentStorage getInstance() {
+        return (PersistentStorage) ServiceRegistry.getInstance().get(PersistentStorage.class);
     }
 
     public DataAreaInfo getDataAreaInfo() {
