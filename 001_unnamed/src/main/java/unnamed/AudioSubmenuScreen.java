@@ -10,8 +10,6 @@ public class AudioSubmenuScreen extends BaseLayout{
 
         if (audioContainer != null){
             
-            ButtonWidget audioStream1 = 
-                    (ButtonWidget)presentation.findChild("eng_AudioStream1");
             Sprite audioStream2 = 
                     (ButtonWidget)presentation.findChild("fra_AudioStream2");
                 if (audioStream2 != null) {audioStream2.setPosition(102, 67);}

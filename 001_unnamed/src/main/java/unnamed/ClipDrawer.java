@@ -73,7 +73,7 @@ public class ClipDrawer extends RenderQueue
 			}
 			else
 			{
-				// Original logic: reset and redraw the clip region directly
+				// Draw the clip area at once, limited to it, then limit drawing to the full screen again
 				if (DisplayConfig.USE_CLIP_DRAWER && clipActive)
 				{
 					clearClip();

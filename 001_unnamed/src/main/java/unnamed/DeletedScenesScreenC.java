@@ -17,7 +17,6 @@ public class DeletedScenesScreenC extends BaseLayout {
         if (list != null){
             Panel acomPanel = (Panel)presentation.findChild("eng_ACOM_");
         if (acomPanel != null) {
-            ArrowButton acomText = (ArrowButton)presentation.findChild("eng_ACOM_containerText");
             ButtonWidget acomOn = (ButtonWidget)presentation.findChild("eng_ACOM_on");
             if (acomOn != null) {acomOn.setState(100);
                 acomOn.setPosition(144, 64);} 

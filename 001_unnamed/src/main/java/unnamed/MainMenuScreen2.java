@@ -719,7 +719,6 @@ public class MainMenuScreen2 extends Screen
 
 				proCommentaryPanel = new Panel("eng_ACOM_PRO_", 380, 295);
 
-				Panel proPanel = proCommentaryPanel;
 				LayerGroup proTextLayers = null;
 
 				proTextLayers = new LayerGroup(380, 248);
@@ -738,7 +737,7 @@ public class MainMenuScreen2 extends Screen
 
 				proTextLayers.add("layer_757", proThumbnail);
 
-				proPanel.add(new ArrowButton("eng_ACOM_PRO_containerText", 380, 248, proTextLayers));
+				proCommentaryPanel.add(new ArrowButton("eng_ACOM_PRO_containerText", 380, 248, proTextLayers));
 
 				ButtonWidget proOnButton = null;
 
@@ -889,7 +888,7 @@ public class MainMenuScreen2 extends Screen
 				proOnSkinIndicatedSelected.add("lineselectlayer_113", proOnSkinIndicatedSelectLine);
 
 				proOnButton.addStates("activateSkin", proOnSkinNormal, proOnSkinSelected, proOnSkinIndicated, proOnSkinIndicatedSelected);
-				proPanel.add(proOnButton);
+				proCommentaryPanel.add(proOnButton);
 
 				ButtonWidget proOffButton = null;
 
@@ -1040,7 +1039,7 @@ public class MainMenuScreen2 extends Screen
 				proOffSkinIndicatedSelected.add("lineselectlayer_162", proOffSkinIndicatedSelectLine);
 
 				proOffButton.addStates("activateSkin", proOffSkinNormal, proOffSkinSelected, proOffSkinIndicated, proOffSkinIndicatedSelected);
-				proPanel.add(proOffButton);
+				proCommentaryPanel.add(proOffButton);
 
 				Texture proSelectionFrame = null;
 
@@ -1054,7 +1053,6 @@ public class MainMenuScreen2 extends Screen
 
 				dirCommentaryPanel = new Panel("eng_ACOM_DIR_", 439, 315);
 
-				Panel dirPanel = dirCommentaryPanel;
 				LayerGroup dirTextLayers = null;
 
 				dirTextLayers = new LayerGroup(439, 268);
@@ -1073,7 +1071,7 @@ public class MainMenuScreen2 extends Screen
 
 				dirTextLayers.add("layer_758", dirThumbnail);
 
-				dirPanel.add(new ArrowButton("eng_ACOM_DIR_containerText", 439, 268, dirTextLayers));
+				dirCommentaryPanel.add(new ArrowButton("eng_ACOM_DIR_containerText", 439, 268, dirTextLayers));
 
 				ButtonWidget dirOnButton = null;
 
@@ -1224,7 +1222,7 @@ public class MainMenuScreen2 extends Screen
 				dirOnSkinIndicatedSelected.add("lineselectlayer_166", dirOnSkinIndicatedSelectLine);
 
 				dirOnButton.addStates("activateSkin", dirOnSkinNormal, dirOnSkinSelected, dirOnSkinIndicated, dirOnSkinIndicatedSelected);
-				dirPanel.add(dirOnButton);
+				dirCommentaryPanel.add(dirOnButton);
 
 				ButtonWidget dirOffButton = null;
 
@@ -1375,7 +1373,7 @@ public class MainMenuScreen2 extends Screen
 				dirOffSkinIndicatedSelected.add("lineselectlayer_170", dirOffSkinIndicatedSelectLine);
 
 				dirOffButton.addStates("activateSkin", dirOffSkinNormal, dirOffSkinSelected, dirOffSkinIndicated, dirOffSkinIndicatedSelected);
-				dirPanel.add(dirOffButton);
+				dirCommentaryPanel.add(dirOffButton);
 
 				Texture dirSelectionFrame = null;
 

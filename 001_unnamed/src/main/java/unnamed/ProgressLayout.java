@@ -3,8 +3,6 @@ package unnamed;
 public class ProgressLayout extends BaseLayout {
     @Override
     public void applyLayout() {
-        ArrowButton drawableControl = (ArrowButton) presentation.findChild("drawablecontrol");
-
         AnimatedDrawable animatedDrawableControl = (AnimatedDrawable) presentation.findChild("animateddrawablecontrol");
         if (animatedDrawableControl != null) {
             animatedDrawableControl.setFrame(2);

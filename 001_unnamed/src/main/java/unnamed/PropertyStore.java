@@ -63,17 +63,17 @@ public class PropertyStore {
 
     public void delete() {
         instances.remove(this.fileName);
-        File app = null;
+        File file = null;
         try {
-            app = PersistentStorage.getInstance().resolveFile(this.fileName, false);
+            file = PersistentStorage.getInstance().resolveFile(this.fileName, false);
         } catch (FileNameException fnex) {
             fnex.printStackTrace();
         } catch (DeviceException dex) {
             dex.printStackTrace();
         }
         try {
-            if (app.exists()) {
-                app.delete();
+            if (file.exists()) {
+                file.delete();
             }
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -91,8 +91,7 @@ public class PropertyStore {
 
     private void save() {
         try {
-            String separator = "=";
-            PropertyFileIO.write(PersistentStorage.getInstance().resolveFile(this.fileName, false).getPath(), this.entries, separator);
+            PropertyFileIO.write(PersistentStorage.getInstance().resolveFile(this.fileName, false).getPath(), this.entries, "=");
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -9,7 +9,6 @@ public class SpecialFeaturesLayout extends BaseLayout {
 
         if (audioContainer != null) {
 
-            ButtonWidget lang1 = (ButtonWidget) presentation.findChild("eng_AudioStream1");
             ButtonWidget lang2 = (ButtonWidget) presentation.findChild("fra_AudioStream2");
             if (lang2 != null)
                 lang2.setPosition(102, 67);

@@ -34,8 +34,7 @@ public abstract class StorageBase {
     }
 
     private void checkDevice(File file) throws FileNameException, DeviceException {
-        boolean ready = isReady();
-        if (!ready) {
+        if (!isReady()) {
             throw new DeviceException("Device not ready or unavailable");
         }
         validateFileName(file);

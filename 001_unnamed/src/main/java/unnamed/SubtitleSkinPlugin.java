@@ -23,7 +23,7 @@ public class SubtitleSkinPlugin extends Screen {
      * init loads all sprites again and passes a new list and new arrows to addComponent. Nothing
      * is kept in fields, so code elsewhere cannot reach the buttons through this class.
      */
-    @Override()
+    @Override
     public void init(){
         // The try covers every ResourceLoader.load call and every addItem and addComponent call.
         // If any step throws, all later steps are skipped. For example, a failed load in the Czech
@@ -1546,8 +1546,8 @@ public class SubtitleSkinPlugin extends Screen {
             // cannot stop the list from being added.
             Texture arrow_up = ResourceLoader.load("_globals_arrow_up_bt2020_hdr");
             // The up arrow is added as its own component with id "prev_arrow" and size 17 × 15. It
-            // is added after the list and before the down arrow. The code shown does not connect
-            // it to the list.
+            // is added after the list and before the down arrow. Nothing in init connects it to the
+            // list.
             addComponent(new ArrowButton("prev_arrow", 17, 15, arrow_up));
 
             Texture arrow_down = ResourceLoader.load("_globals_arrow_down_bt2020_hdr");
@@ -1564,7 +1564,7 @@ public class SubtitleSkinPlugin extends Screen {
      * Returns the static MenuBootstrap.subtitleMenuId instead of a literal. Any code that compares
      * against this screen's id should read the same field, so both sides always agree.
      */
-    @Override()
+    @Override
     public String getId(){
         return MenuBootstrap.subtitleMenuId;
     }
