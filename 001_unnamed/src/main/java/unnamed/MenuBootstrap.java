@@ -58,8 +58,8 @@ public abstract class MenuBootstrap
 		menuManager.register( specialFeaturesMainScreen, new SpecialFeaturesMainLayout() , new SpecialFeaturesMainHandler());
 		
 		// Commentary Menu ----------------------------------------------------------------------------------------------------------
-		BaseScreen commenary = new CommentaryScreen();
-		menuManager.register(commenary, new CommentaryLayout() , new CommentaryHandler());
+		BaseScreen commentary = new CommentaryScreen();
+		menuManager.register(commentary, new CommentaryLayout() , new CommentaryHandler());
 		
 		// Chapters Select Menu ----------------------------------------------------------------------------------------------------------
 		BaseScreen chapters = new ChaptersScreen();
@@ -76,34 +76,34 @@ public abstract class MenuBootstrap
 		
 		
 		// OK Pop-up Menu ----------------------------------------------------------------------------------------------------------
-		BaseScreen okButton = new OkPopUpScreen();
-		menuManager.register( okButton, new OkButtonLayout() , new OkPopUpHandler());
+		BaseScreen okPopUp = new OkPopUpScreen();
+		menuManager.register( okPopUp, new OkButtonLayout() , new OkPopUpHandler());
 		
-		// Special Features 4 Menu ----------------------------------------------------------------------------------------------------------
+		// Special Features Menu ----------------------------------------------------------------------------------------------------------
 		
-		BaseScreen imagePage = new SpecialFeaturesScreen4();
-		menuManager.register( imagePage, new SpecialFeaturesScreenA() , new SpecialFeaturesScreen4Handler());
+		BaseScreen specialFeaturesListScreen = new SpecialFeaturesScreen4();
+		menuManager.register( specialFeaturesListScreen, new SpecialFeaturesScreenA() , new SpecialFeaturesScreen4Handler());
 		
-		// Archive Feaures 4 Menu ---------------------------------------------------------------------------------------------------------
+		// Archive Features Menu ---------------------------------------------------------------------------------------------------------
 		
 		
 		
 		BaseScreen archiveScreen = new ArchivalFeaturesPageEn();
 		menuManager.register( archiveScreen, new ArchiveScreenA() , new ArchivalHandler());
 		
-		// Deleted Features 4 Menu ---------------------------------------------------------------------------------------------------------
-		BaseScreen delScreen = new DsSpecialFeaturesScreen();
-		menuManager.register( delScreen, new DeletedScenesScreenA() , new DeletedScenesMenu());
+		// Deleted Scenes Menu ---------------------------------------------------------------------------------------------------------
+		BaseScreen deletedScenesScreen = new DsSpecialFeaturesScreen();
+		menuManager.register( deletedScenesScreen, new DeletedScenesScreenA() , new DeletedScenesMenu());
 		
-		// Sub Special Feaures Menu ----------------------------------------------------------------------------------------------------------
+		// Sub Special Features Menu ----------------------------------------------------------------------------------------------------------
 		BaseScreen subMenu = new SpecialFeaturesSubScreen();
 		menuManager.register( subMenu, new SpecialFeaturesSubLayout() , new SpecialFeaturesSubHandler());
 	
-		// Audio Sub Special Feaures Menu ----------------------------------------------------------------------------------------------------------
+		// Audio Sub Special Features Menu ----------------------------------------------------------------------------------------------------------
 		BaseScreen audio = new AudioSubScreen();
 		menuManager.register( audio, new SpecialFeaturesLayout() , new AudioMenuHandler());
 		
-		//Subtitle Sub Special Feaures Menu ----------------------------------------------------------------------------------------------------------
+		//Subtitle Sub Special Features Menu ----------------------------------------------------------------------------------------------------------
 		
 		BaseScreen subtitleMenu = new SubtitleSkinMenu();
 		menuManager.register( subtitleMenu, new SubtitleMenuScreenA() , new SubtitleMenuHandler());
@@ -113,9 +113,9 @@ public abstract class MenuBootstrap
 		menuManager.register( behindTheScenesScreen, new BtsFeaturesScreenA() , new BehindTheScenesMenu());
 		
 		specialFeaturesMainScreen.setParent( extrasMenuScreen );
-		imagePage.setParent( extrasMenuScreen );
+		specialFeaturesListScreen.setParent( extrasMenuScreen );
 		archiveScreen.setParent( extrasMenuScreen );
-		delScreen.setParent( extrasMenuScreen );
+		deletedScenesScreen.setParent( extrasMenuScreen );
 		behindTheScenesScreen.setParent( extrasMenuScreen );
 	}//method
 
@@ -130,8 +130,8 @@ public abstract class MenuBootstrap
 		BaseScreen specialFeaturesMainScreen = new SpecialFeaturesMainScreenFr();
 		menuManager.register( specialFeaturesMainScreen, new SpecialFeaturesMainLayoutFr() , new SpecialFeaturesMainHandler());
 		
-		BaseScreen commenary = new CommentaryScreenFr();
-		menuManager.register(commenary, new CommentaryLayoutFr() , new CommentaryHandler());
+		BaseScreen commentary = new CommentaryScreenFr();
+		menuManager.register(commentary, new CommentaryLayoutFr() , new CommentaryHandler());
 		
 		// Chapters Select Menu ----------------------------------------------------------------------------------------------------------
 		BaseScreen chapters = new ChaptersScreenFr();
@@ -147,48 +147,48 @@ public abstract class MenuBootstrap
 		
 	
 		// OK Pop-up Menu Alt ----------------------------------------------------------------------------------------------------------
-		BaseScreen okButton = new OkPopUpScreenAlt();
-		menuManager.register( okButton, new OkButtonLayoutAlt() , new OkPopUpHandler());
+		BaseScreen okPopUp = new OkPopUpScreenAlt();
+		menuManager.register( okPopUp, new OkButtonLayoutAlt() , new OkPopUpHandler());
 		
-		// Special Features 4 Menu ----------------------------------------------------------------------------------------------------------
+		// Special Features Menu ----------------------------------------------------------------------------------------------------------
 		
-		BaseScreen imagePage = new SpecialFeaturesScreen5();
-		menuManager.register( imagePage, new SpecialFeaturesScreenB() , new SpecialFeaturesScreen4Handler());
+		BaseScreen specialFeaturesListScreen = new SpecialFeaturesScreen5();
+		menuManager.register( specialFeaturesListScreen, new SpecialFeaturesScreenB() , new SpecialFeaturesScreen4Handler());
 		
-		// Archive Feaures 5 Menu ---------------------------------------------------------------------------------------------------------
+		// Archive Features Menu ---------------------------------------------------------------------------------------------------------
 		 
 		
 		BaseScreen archiveScreen = new ArchivalFeaturesPageFr();
 		menuManager.register( archiveScreen, new ArchiveScreenB() , new ArchivalHandler());
 		
-		// Deleted Features 2 Menu ------------------------------------------------------------------------------------------------------
-		BaseScreen delScreen = new SpecialFeaturesScreen2();
-		menuManager.register( delScreen, new DeletedScenesScreenB() , new DeletedScenesMenu());
+		// Deleted Scenes Menu ------------------------------------------------------------------------------------------------------
+		BaseScreen deletedScenesScreen = new SpecialFeaturesScreen2();
+		menuManager.register( deletedScenesScreen, new DeletedScenesScreenB() , new DeletedScenesMenu());
 		
 		
-		// Sub Special Feaures Menu ----------------------------------------------------------------------------------------------------------
+		// Sub Special Features Menu ----------------------------------------------------------------------------------------------------------
 		BaseScreen subMenu = new SpecialFeaturesSubScreenFr();
 		menuManager.register( subMenu, new SpecialFeaturesSubLayoutFr() , new SpecialFeaturesSubHandler());
 	
 		
-		// Audio Sub Special Feaures Menu ----------------------------------------------------------------------------------------------------------
+		// Audio Sub Special Features Menu ----------------------------------------------------------------------------------------------------------
 		BaseScreen audio = new AudioSubScreenFr();
 		menuManager.register( audio, new AudioMenuScreen() , new AudioMenuHandler());
 		
-		//Subtitle Sub Special Feaures Menu  ----------------------------------------------------------------------------------------------------------
+		//Subtitle Sub Special Features Menu  ----------------------------------------------------------------------------------------------------------
 		BaseScreen subtitleMenu = new SubtitleSkinPlugin();
 		menuManager.register( subtitleMenu, new SubtitleMenuScreenB() , new SubtitleMenuHandler());
 		
-		// Behind the scenes Sub Special Feaures Menu ----------------------------------------------------------------------------------------------------------
+		// Behind the scenes Sub Special Features Menu ----------------------------------------------------------------------------------------------------------
 		
 		BaseScreen behindTheScenesScreen = new SpecialFeaturesFrScreen();
 		menuManager.register( behindTheScenesScreen, new BtsFeaturesScreenB () , new BehindTheScenesMenu());
 		
 		
 		specialFeaturesMainScreen.setParent( extrasMenuScreen );
-		imagePage.setParent( extrasMenuScreen );
+		specialFeaturesListScreen.setParent( extrasMenuScreen );
 		archiveScreen.setParent( extrasMenuScreen );
-		delScreen.setParent( extrasMenuScreen );
+		deletedScenesScreen.setParent( extrasMenuScreen );
 		behindTheScenesScreen.setParent( extrasMenuScreen );
 		
 	}//method
@@ -204,8 +204,8 @@ public abstract class MenuBootstrap
 		BaseScreen specialFeaturesMainScreen = new SpecialFeaturesMainScreenRu();
 		menuManager.register( specialFeaturesMainScreen, new SpecialFeaturesMainLayoutRu() , new SpecialFeaturesMainHandler());
 		
-		BaseScreen commenary = new CommentaryScreenRu();
-		menuManager.register(commenary, new CommentaryLayoutRu() , new CommentaryHandler());
+		BaseScreen commentary = new CommentaryScreenRu();
+		menuManager.register(commentary, new CommentaryLayoutRu() , new CommentaryHandler());
 		
 		// Chapters Select Menu ----------------------------------------------------------------------------------------------------------
 		BaseScreen chapters = new ChaptersScreenRu();
@@ -220,44 +220,44 @@ public abstract class MenuBootstrap
 		menuManager.register( emptyMenu, new EmptyLayoutRu() , new EmptyHandler());
 		
 		// OK Pop-up Menu Alt/B ----------------------------------------------------------------------------------------------------------
-		BaseScreen okButton = new OkPopUpScreenSecond();
-		menuManager.register( okButton, new OkButtonLayout() , new OkPopUpHandler());
+		BaseScreen okPopUp = new OkPopUpScreenSecond();
+		menuManager.register( okPopUp, new OkButtonLayout() , new OkPopUpHandler());
 		
-		// Special Features 4 Menu ----------------------------------------------------------------------------------------------------------
+		// Special Features Menu ----------------------------------------------------------------------------------------------------------
 		
-		BaseScreen imagePage = new SpecialFeaturesScreen6();
-		menuManager.register( imagePage, new SpecialFeaturesScreenC() , new SpecialFeaturesScreen4Handler());
+		BaseScreen specialFeaturesListScreen = new SpecialFeaturesScreen6();
+		menuManager.register( specialFeaturesListScreen, new SpecialFeaturesScreenC() , new SpecialFeaturesScreen4Handler());
 		
-		// Archive Feaures 5 Menu ---------------------------------------------------------------------------------------------------------
+		// Archive Features Menu ---------------------------------------------------------------------------------------------------------
 		
 		BaseScreen archiveScreen = new SpecialFeaturesScreen3();
 		menuManager.register( archiveScreen, new ArchiveScreenC() , new ArchivalHandler());
 		
-		// Deleted Features 2 Menu ------------------------------------------------------------------------------------------------------
-		BaseScreen delScreen = new SpecialFeaturesPage();
-		menuManager.register( delScreen, new DeletedScenesScreenC() , new DeletedScenesMenu());
+		// Deleted Scenes Menu ------------------------------------------------------------------------------------------------------
+		BaseScreen deletedScenesScreen = new SpecialFeaturesPage();
+		menuManager.register( deletedScenesScreen, new DeletedScenesScreenC() , new DeletedScenesMenu());
 		
-		// Sub Special Feaures Menu ----------------------------------------------------------------------------------------------------------
+		// Sub Special Features Menu ----------------------------------------------------------------------------------------------------------
 		BaseScreen subMenu = new SpecialFeaturesSubScreenRu();
 		menuManager.register( subMenu, new SpecialFeaturesSubLayoutRu() , new SpecialFeaturesSubHandler());
 	
-		// Audio Sub Special Feaures Menu ----------------------------------------------------------------------------------------------------------
+		// Audio Sub Special Features Menu ----------------------------------------------------------------------------------------------------------
 		BaseScreen audio = new AudioSubScreenRu();
 		menuManager.register( audio, new AudioSubmenuScreen() , new AudioMenuHandler());
 		
-		//Subtitle Sub Special Feaures Menu  ----------------------------------------------------------------------------------------------------------
+		//Subtitle Sub Special Features Menu  ----------------------------------------------------------------------------------------------------------
 		BaseScreen subtitleMenu = new SubtitleSkinLoader();
 		menuManager.register( subtitleMenu, new SubtitleMenuScreenC() , new SubtitleMenuHandler());
 		
-		// Behind the scenes Sub Special Feaures Menu ----------------------------------------------------------------------------------------------------------
+		// Behind the scenes Sub Special Features Menu ----------------------------------------------------------------------------------------------------------
 		BaseScreen behindTheScenesScreen = new SpecialFeaturesScreen();
 		menuManager.register( behindTheScenesScreen, new BtsFeaturesScreenC () , new BehindTheScenesMenu());
 		
 		
 		specialFeaturesMainScreen.setParent( extrasMenuScreen );
-		imagePage.setParent( extrasMenuScreen );
+		specialFeaturesListScreen.setParent( extrasMenuScreen );
 		archiveScreen.setParent( extrasMenuScreen );
-		delScreen.setParent( extrasMenuScreen );
+		deletedScenesScreen.setParent( extrasMenuScreen );
 		behindTheScenesScreen.setParent( extrasMenuScreen );
 		
 	}//method

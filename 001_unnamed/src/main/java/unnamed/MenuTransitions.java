@@ -90,7 +90,7 @@ public class MenuTransitions {
 
         boolean mainMenuEnabled = MenuUiState.mainMenuEnabled &&
                 playbackState.equals("MAIN_MENU");
-        boolean isPromoDisplayed = false;
+        boolean isFeatureBonus = false;
         GameController parentController = (GameController) parent.getController();
         Panel featureBonusContainer = parentController.getFeatureBonusContainer();
 
@@ -101,7 +101,7 @@ public class MenuTransitions {
             int itemsSize = parent.items.size();
             for (int i = 0; i < itemsSize; i++) {
                 boolean isArrowButton = parent.items.get(i) instanceof ArrowButton;
-                isPromoDisplayed = parent.items.get(i) == featureBonusContainer;
+                isFeatureBonus = parent.items.get(i) == featureBonusContainer;
 
                 if (
                         !isArrowButton && !playbackState.equals("MAIN_FEATURE") ||
@@ -111,7 +111,7 @@ public class MenuTransitions {
                                                 mainMenuEnabled) &&
                                                 (!((ArrowButton) parent.items.get(i)).getId().equals("sub_background") ||
                                                         mainMenuEnabled))) {
-                    if (isPromoDisplayed) {
+                    if (isFeatureBonus) {
                         ((MenuItem) parent.items.get(i)).setOpacity(0);
                     } else {
                         items.add(parent.items.get(i));
@@ -125,8 +125,8 @@ public class MenuTransitions {
     }
 
     public static void fadeInMenu(Screen screen) {
-        boolean isVideoMuteMode = true;
-        fadeInMenuWithFlag(screen, isVideoMuteMode);
+        boolean withLogo = true;
+        fadeInMenuWithFlag(screen, withLogo);
 
     }
 
@@ -134,7 +134,7 @@ public class MenuTransitions {
         fadeListTo(items, true, .3f);
     }
 
-    public static void fadeOutMenu(Screen screen, boolean isVideoMuteMode) {
+    public static void fadeOutMenu(Screen screen, boolean withLogo) {
         LinkedList items = new LinkedList(screen.items);
         if (screen.getId().equals(MenuIds.firstTierMenuId)) {
             MenuItem popup = screen.findItem("popup_bg");
@@ -142,14 +142,14 @@ public class MenuTransitions {
                 items.remove(popup);
             }
         }
-        fadeOutListWithFlag(items, isVideoMuteMode);
+        fadeOutListWithFlag(items, withLogo);
     }
 
-    public static void fadeOutListWithFlag(LinkedList items, boolean isVideoMuteMode) {
+    public static void fadeOutListWithFlag(LinkedList items, boolean withLogo) {
 
         fadeListTo(items, false, .3f);
 
-        if (isVideoMuteMode) {
+        if (withLogo) {
             //We always hide logo last
             if (MenuUiState.logo != null) {
                 LinkedList logoList = new LinkedList();
@@ -160,10 +160,10 @@ public class MenuTransitions {
     }
 
 
-    public static void fadeInMenuWithFlag(Screen screen, boolean videoMuteMode) {
+    public static void fadeInMenuWithFlag(Screen screen, boolean withLogo) {
         LinkedList items = new LinkedList(screen.items);
         //We always display logo first
-        if (videoMuteMode) {
+        if (withLogo) {
             if (MenuUiState.logo != null) {
                 LinkedList logoList = new LinkedList();
                 MenuUiState.logo.setOpacity(0);
@@ -204,8 +204,8 @@ public class MenuTransitions {
 
     }
 
-    public static void fadeOutList(LinkedList items, boolean isVideoMuteMode) {
-        float opacity = (isVideoMuteMode == true) ? 1 : 0;
+    public static void fadeOutList(LinkedList items, boolean visible) {
+        float opacity = visible ? 1 : 0;
         int numItems = items.size();
         for (int i = 0; i < numItems; i++) {
             ((MenuItem) items.get(i)).setOpacity(opacity);

@@ -128,11 +128,11 @@ public class PlayerLogger implements Runnable, MarkListener {
 		graphics.clearRect(originX, originY, overlayWidth, Math.max(lines.size(), lineCount) * lineHeight + linePadding);
 	}
 
-	protected void printPlaylineLine() {
+	protected void printPlaylistLine() {
 		int playlistNumber = PlayerControl.getInstance().getPlaylist();
-		String playlineStateName = PlayerHolder.getInstance().getCurrentPlayback().getStateName();
+		String playbackStateName = PlayerHolder.getInstance().getCurrentPlayback().getStateName();
 		String titleID = PlaybackState.getInstance().getTitle();
-		String line = " Playlist ID: " + playlistNumber + ", State: " + playlineStateName + " ,Title:" + titleID + "";
+		String line = " Playlist ID: " + playlistNumber + ", State: " + playbackStateName + " ,Title:" + titleID + "";
 		printLine(line, LINE_PLAYLIST);
 	}
 
@@ -184,8 +184,8 @@ public class PlayerLogger implements Runnable, MarkListener {
 	//Print cache lines
 	private void printImageCacheLines() {
 		Map cache = GraphicsUtil.getImageCache();
-		LinkedList fList = new LinkedList(cache.entrySet());
-		Iterator iterator = fList.iterator();
+		LinkedList entries = new LinkedList(cache.entrySet());
+		Iterator iterator = entries.iterator();
 		int lineNumber = LINE_RATE + 1;
 
 		String intro = cache.size() + " images " + GraphicsUtil.getImageCacheSize() / 1048576.0 + " MB";
@@ -204,7 +204,7 @@ public class PlayerLogger implements Runnable, MarkListener {
 
 	protected void refresh() {
 		if (PlayerHolder.getInstance().getCurrentPlayback() != null) {
-			printPlaylineLine();
+			printPlaylistLine();
 			printTimeLine();
 			printAudioLine();
 			printSubtitleLine();
@@ -233,11 +233,11 @@ public class PlayerLogger implements Runnable, MarkListener {
 	}
 
 	private int[] eventIds = new int[]{
-			2000,
+			EventManager.PLAYBACK_STARTED,
 			2001,
-			2007,
+			EventManager.PLAYBACK_MARK_REACHED,
 			2008,
-			2009,
+			EventManager.PLAYBACK_END,
 			2015,
 			2016,
 			2017,
@@ -255,7 +255,7 @@ public class PlayerLogger implements Runnable, MarkListener {
 	@Override
 	public boolean receive(int id, Object params) {
 		switch (id) {
-			case 2007: // EVENT_ID_PLAYBACK_MARK_REACHED:
+			case EventManager.PLAYBACK_MARK_REACHED:
 				this.markNumber = ((PlaybackMarkEvent) params).getMark();
 
 			default:
