@@ -33,145 +33,145 @@ public class DsSpecialFeaturesScreen extends Screen {
 			acom_Parent.addChild(new ArrowButton("eng_ACOM_containerText", 415, 57, acom_ContainerText));
 			
 			//acom_on group 2
-			LayerGroup acom_onNormalA = new LayerGroup(18, 22);
-			acom_onNormalA.addLayer("layer_19", ResourceLoader.load("_globals_setup_on_bt2020_hdr"));
-			acom_onNormalA.setPosition(24, 0);
+			LayerGroup acom_onNormal = new LayerGroup(18, 22);
+			acom_onNormal.addLayer("layer_19", ResourceLoader.load("_globals_setup_on_bt2020_hdr"));
+			acom_onNormal.setPosition(24, 0);
 			
-			LayerGroup acom_onNormalB = new LayerGroup(18, 40);
-			acom_onNormalB.addLayer("layer_22", ResourceLoader.load("_globals_setup_on_bt2020_hdr"));
-			Sprite acom_onLineSelectB = ResourceLoader.load("_globals_bar_sel_bt2020_hdr");
-			acom_onLineSelectB.setSize(18, 8);
-			acom_onLineSelectB.setPosition(0, 32);
-			acom_onNormalB.addLayer("lineselectlayer_123", acom_onLineSelectB);
-			acom_onNormalB.setPosition(24, 0);
+			LayerGroup acom_onFocused = new LayerGroup(18, 40);
+			acom_onFocused.addLayer("layer_22", ResourceLoader.load("_globals_setup_on_bt2020_hdr"));
+			Sprite acom_onFocusedBar = ResourceLoader.load("_globals_bar_sel_bt2020_hdr");
+			acom_onFocusedBar.setSize(18, 8);
+			acom_onFocusedBar.setPosition(0, 32);
+			acom_onFocused.addLayer("lineselectlayer_123", acom_onFocusedBar);
+			acom_onFocused.setPosition(24, 0);
 			
-			LayerGroup acom_onSelA = new LayerGroup(18, 22);
-			acom_onSelA.addLayer("layer_33", ResourceLoader.load("_globals_setup_on_bt2020_hdr"));
-			acom_onSelA.setPosition(24, 0);
+			LayerGroup acom_onPressed = new LayerGroup(18, 22);
+			acom_onPressed.addLayer("layer_33", ResourceLoader.load("_globals_setup_on_bt2020_hdr"));
+			acom_onPressed.setPosition(24, 0);
 			
-			LayerGroup acom_onSelB = new LayerGroup(18, 40);
-			acom_onSelB.addLayer("layer_34", ResourceLoader.load("_globals_setup_on_bt2020_hdr"));
-			Sprite acom_onLineSelectB2 = ResourceLoader.load("_globals_bar_sel_bt2020_hdr");
-			acom_onLineSelectB2.setSize(18, 8);
-			acom_onLineSelectB2.setPosition(0, 32);
-			acom_onSelB.addLayer("lineselectlayer_124", acom_onLineSelectB2);
-			acom_onSelB.setPosition(24, 0);
+			LayerGroup acom_onPressedFocused = new LayerGroup(18, 40);
+			acom_onPressedFocused.addLayer("layer_34", ResourceLoader.load("_globals_setup_on_bt2020_hdr"));
+			Sprite acom_onPressedFocusedBar = ResourceLoader.load("_globals_bar_sel_bt2020_hdr");
+			acom_onPressedFocusedBar.setSize(18, 8);
+			acom_onPressedFocusedBar.setPosition(0, 32);
+			acom_onPressedFocused.addLayer("lineselectlayer_124", acom_onPressedFocusedBar);
+			acom_onPressedFocused.setPosition(24, 0);
 			
-			ButtonWidget eng_ACOM_on = new ButtonWidget("eng_ACOM_on", 42, 40, acom_onNormalA, acom_onNormalB, acom_onSelA, acom_onSelB);
+			ButtonWidget eng_ACOM_on = new ButtonWidget("eng_ACOM_on", 42, 40, acom_onNormal, acom_onFocused, acom_onPressed, acom_onPressedFocused);
 			
 			// acom_on Activate Skins
-			LayerGroup acom_onF1S = new LayerGroup(42, 22);
-			Sprite acom_onNorIndi = ResourceLoader.load("_globals_indicator_nor_bt2020_hdr");
-			acom_onNorIndi.setPosition(0, 4);
-			acom_onF1S.addLayer("multilayer_195", acom_onNorIndi);
-			Sprite acom_on195 = ResourceLoader.load("_globals_setup_on_bt2020_hdr");
-			acom_on195.setPosition(24, 0);
-			acom_onF1S.addLayer("multilayer_194", acom_on195);
+			LayerGroup acom_onActiveNormal = new LayerGroup(42, 22);
+			Sprite acom_onActiveNormalIndicator = ResourceLoader.load("_globals_indicator_nor_bt2020_hdr");
+			acom_onActiveNormalIndicator.setPosition(0, 4);
+			acom_onActiveNormal.addLayer("multilayer_195", acom_onActiveNormalIndicator);
+			Sprite acom_onActiveNormalLabel = ResourceLoader.load("_globals_setup_on_bt2020_hdr");
+			acom_onActiveNormalLabel.setPosition(24, 0);
+			acom_onActiveNormal.addLayer("multilayer_194", acom_onActiveNormalLabel);
 
-			LayerGroup acom_onF2S = new LayerGroup(42, 40);
-			Sprite acom_onSelIndi = ResourceLoader.load("_globals_indicator_sel_bt2020_hdr");
-			acom_onSelIndi.setPosition(0, 4);
-			acom_onF2S.addLayer("multilayer_204", acom_onSelIndi);
-			Sprite acom_on205 = ResourceLoader.load("_globals_setup_on_bt2020_hdr");
-			acom_on205.setPosition(24, 0);
-			acom_onF2S.addLayer("multilayer_201", acom_on205);
-			Sprite acom_onBarSel2 = ResourceLoader.load("_globals_bar_sel_bt2020_hdr");
-			acom_onBarSel2.setSize(18, 8);
-			acom_onBarSel2.setPosition(24, 32);
-			acom_onF2S.addLayer("lineselectlayer_125", acom_onBarSel2);
+			LayerGroup acom_onActiveFocused = new LayerGroup(42, 40);
+			Sprite acom_onActiveFocusedIndicator = ResourceLoader.load("_globals_indicator_sel_bt2020_hdr");
+			acom_onActiveFocusedIndicator.setPosition(0, 4);
+			acom_onActiveFocused.addLayer("multilayer_204", acom_onActiveFocusedIndicator);
+			Sprite acom_onActiveFocusedLabel = ResourceLoader.load("_globals_setup_on_bt2020_hdr");
+			acom_onActiveFocusedLabel.setPosition(24, 0);
+			acom_onActiveFocused.addLayer("multilayer_201", acom_onActiveFocusedLabel);
+			Sprite acom_onActiveFocusedBar = ResourceLoader.load("_globals_bar_sel_bt2020_hdr");
+			acom_onActiveFocusedBar.setSize(18, 8);
+			acom_onActiveFocusedBar.setPosition(24, 32);
+			acom_onActiveFocused.addLayer("lineselectlayer_125", acom_onActiveFocusedBar);
 			
-			LayerGroup acom_onF3S = new LayerGroup(42, 22);
-			Sprite acom_onSelIndi3 = ResourceLoader.load("_globals_indicator_sel_bt2020_hdr");
-			acom_onSelIndi3.setPosition(0, 4);
-			acom_onF3S.addLayer("multilayer_212", acom_onSelIndi3);
-			Sprite acom_on209 = ResourceLoader.load("_globals_setup_on_bt2020_hdr");
-			acom_on209.setPosition(24, 0);
-			acom_onF3S.addLayer("multilayer_211", acom_on209);
+			LayerGroup acom_onActivePressed = new LayerGroup(42, 22);
+			Sprite acom_onActivePressedIndicator = ResourceLoader.load("_globals_indicator_sel_bt2020_hdr");
+			acom_onActivePressedIndicator.setPosition(0, 4);
+			acom_onActivePressed.addLayer("multilayer_212", acom_onActivePressedIndicator);
+			Sprite acom_onActivePressedLabel = ResourceLoader.load("_globals_setup_on_bt2020_hdr");
+			acom_onActivePressedLabel.setPosition(24, 0);
+			acom_onActivePressed.addLayer("multilayer_211", acom_onActivePressedLabel);
 
-			LayerGroup acom_onF4S = new LayerGroup(42, 40);
-			Sprite acom_onSelIndi4 = ResourceLoader.load("_globals_indicator_sel_bt2020_hdr");
-			acom_onSelIndi4.setPosition(0, 4);
-			acom_onF4S.addLayer("multilayer_248", acom_onSelIndi4);
-			Sprite acom_on246 = ResourceLoader.load("_globals_setup_on_bt2020_hdr");
-			acom_on246.setPosition(24, 0);
-			acom_onF4S.addLayer("multilayer_247", acom_on246);
-			Sprite acom_onBarSel4 = ResourceLoader.load("_globals_bar_sel_bt2020_hdr");
-			acom_onBarSel4.setSize(18, 8);
-			acom_onBarSel4.setPosition(24, 32);
-			acom_onF4S.addLayer("lineselectlayer_126", acom_onBarSel4);
+			LayerGroup acom_onActivePressedFocused = new LayerGroup(42, 40);
+			Sprite acom_onActivePressedFocusedIndicator = ResourceLoader.load("_globals_indicator_sel_bt2020_hdr");
+			acom_onActivePressedFocusedIndicator.setPosition(0, 4);
+			acom_onActivePressedFocused.addLayer("multilayer_248", acom_onActivePressedFocusedIndicator);
+			Sprite acom_onActivePressedFocusedLabel = ResourceLoader.load("_globals_setup_on_bt2020_hdr");
+			acom_onActivePressedFocusedLabel.setPosition(24, 0);
+			acom_onActivePressedFocused.addLayer("multilayer_247", acom_onActivePressedFocusedLabel);
+			Sprite acom_onActivePressedFocusedBar = ResourceLoader.load("_globals_bar_sel_bt2020_hdr");
+			acom_onActivePressedFocusedBar.setSize(18, 8);
+			acom_onActivePressedFocusedBar.setPosition(24, 32);
+			acom_onActivePressedFocused.addLayer("lineselectlayer_126", acom_onActivePressedFocusedBar);
 			
-			eng_ACOM_on.addSkinStates("activateSkin", acom_onF1S, acom_onF2S, acom_onF3S, acom_onF4S);
+			eng_ACOM_on.addSkinStates("activateSkin", acom_onActiveNormal, acom_onActiveFocused, acom_onActivePressed, acom_onActivePressedFocused);
 			acom_Parent.addChild(eng_ACOM_on);
 			
 			// acom_off group 3
-			LayerGroup acom_offNormalA = new LayerGroup(18, 23);
-			acom_offNormalA.addLayer("layer_57", ResourceLoader.load("_globals_setup_off_bt2020_hdr"));
-			acom_offNormalA.setPosition(24, 0);
+			LayerGroup acom_offNormal = new LayerGroup(18, 23);
+			acom_offNormal.addLayer("layer_57", ResourceLoader.load("_globals_setup_off_bt2020_hdr"));
+			acom_offNormal.setPosition(24, 0);
 			
-			LayerGroup acom_offNormalB = new LayerGroup(18, 41);
-			acom_offNormalB.addLayer("layer_59", ResourceLoader.load("_globals_setup_off_bt2020_hdr"));
-			Sprite acom_offLineSelectB = ResourceLoader.load("_globals_bar_sel_bt2020_hdr");
-			acom_offLineSelectB.setSize(18, 8);
-			acom_offLineSelectB.setPosition(0, 33);
-			acom_offNormalB.addLayer("lineselectlayer_127", acom_offLineSelectB);
-			acom_offNormalB.setPosition(24, 0);
+			LayerGroup acom_offFocused = new LayerGroup(18, 41);
+			acom_offFocused.addLayer("layer_59", ResourceLoader.load("_globals_setup_off_bt2020_hdr"));
+			Sprite acom_offFocusedBar = ResourceLoader.load("_globals_bar_sel_bt2020_hdr");
+			acom_offFocusedBar.setSize(18, 8);
+			acom_offFocusedBar.setPosition(0, 33);
+			acom_offFocused.addLayer("lineselectlayer_127", acom_offFocusedBar);
+			acom_offFocused.setPosition(24, 0);
 			
-			LayerGroup acom_offSelA = new LayerGroup(18, 23);
-			acom_offSelA.addLayer("layer_60", ResourceLoader.load("_globals_setup_off_bt2020_hdr"));
-			acom_offSelA.setPosition(24, 0);
+			LayerGroup acom_offPressed = new LayerGroup(18, 23);
+			acom_offPressed.addLayer("layer_60", ResourceLoader.load("_globals_setup_off_bt2020_hdr"));
+			acom_offPressed.setPosition(24, 0);
 			
-			LayerGroup acom_offSelB = new LayerGroup(18, 41);
-			acom_offSelB.addLayer("layer_61", ResourceLoader.load("_globals_setup_off_bt2020_hdr"));
-			Sprite acom_offLineSelectB2 = ResourceLoader.load("_globals_bar_sel_bt2020_hdr");
-			acom_offLineSelectB2.setSize(18, 8);
-			acom_offLineSelectB2.setPosition(0, 33);
-			acom_offSelB.addLayer("lineselectlayer_128", acom_offLineSelectB2);
-			acom_offSelB.setPosition(24, 0);
+			LayerGroup acom_offPressedFocused = new LayerGroup(18, 41);
+			acom_offPressedFocused.addLayer("layer_61", ResourceLoader.load("_globals_setup_off_bt2020_hdr"));
+			Sprite acom_offPressedFocusedBar = ResourceLoader.load("_globals_bar_sel_bt2020_hdr");
+			acom_offPressedFocusedBar.setSize(18, 8);
+			acom_offPressedFocusedBar.setPosition(0, 33);
+			acom_offPressedFocused.addLayer("lineselectlayer_128", acom_offPressedFocusedBar);
+			acom_offPressedFocused.setPosition(24, 0);
 			
-			ButtonWidget eng_ACOM_off = new ButtonWidget("eng_ACOM_off", 42, 41, acom_offNormalA, acom_offNormalB, acom_offSelA, acom_offSelB);
+			ButtonWidget eng_ACOM_off = new ButtonWidget("eng_ACOM_off", 42, 41, acom_offNormal, acom_offFocused, acom_offPressed, acom_offPressedFocused);
 			
 			// acom_off Activate Skins
-			LayerGroup acom_offF1S = new LayerGroup(42, 23);
-			Sprite acom_offNorIndi = ResourceLoader.load("_globals_indicator_nor_bt2020_hdr");
-			acom_offNorIndi.setPosition(0, 5);
-			acom_offF1S.addLayer("multilayer_472", acom_offNorIndi);
-			Sprite acom_off471 = ResourceLoader.load("_globals_setup_off_bt2020_hdr");
-			acom_off471.setPosition(24, 0);
-			acom_offF1S.addLayer("multilayer_471", acom_off471);
+			LayerGroup acom_offActiveNormal = new LayerGroup(42, 23);
+			Sprite acom_offActiveNormalIndicator = ResourceLoader.load("_globals_indicator_nor_bt2020_hdr");
+			acom_offActiveNormalIndicator.setPosition(0, 5);
+			acom_offActiveNormal.addLayer("multilayer_472", acom_offActiveNormalIndicator);
+			Sprite acom_offActiveNormalLabel = ResourceLoader.load("_globals_setup_off_bt2020_hdr");
+			acom_offActiveNormalLabel.setPosition(24, 0);
+			acom_offActiveNormal.addLayer("multilayer_471", acom_offActiveNormalLabel);
 			
-			LayerGroup acom_offF2S = new LayerGroup(42, 41);
-			Sprite acom_offSelIndi = ResourceLoader.load("_globals_indicator_sel_bt2020_hdr");
-			acom_offSelIndi.setPosition(0, 5);
-			acom_offF2S.addLayer("multilayer_474", acom_offSelIndi);
-			Sprite acom_off473 = ResourceLoader.load("_globals_setup_off_bt2020_hdr");
-			acom_off473.setPosition(24, 0);
-			acom_offF2S.addLayer("multilayer_473", acom_off473);
-			Sprite acom_offLineSelectA3 = ResourceLoader.load("_globals_bar_sel_bt2020_hdr");
-			acom_offLineSelectA3.setSize(18, 8);
-			acom_offLineSelectA3.setPosition(24, 33);
-			acom_offF2S.addLayer("lineselectlayer_129", acom_offLineSelectA3);
+			LayerGroup acom_offActiveFocused = new LayerGroup(42, 41);
+			Sprite acom_offActiveFocusedIndicator = ResourceLoader.load("_globals_indicator_sel_bt2020_hdr");
+			acom_offActiveFocusedIndicator.setPosition(0, 5);
+			acom_offActiveFocused.addLayer("multilayer_474", acom_offActiveFocusedIndicator);
+			Sprite acom_offActiveFocusedLabel = ResourceLoader.load("_globals_setup_off_bt2020_hdr");
+			acom_offActiveFocusedLabel.setPosition(24, 0);
+			acom_offActiveFocused.addLayer("multilayer_473", acom_offActiveFocusedLabel);
+			Sprite acom_offActiveFocusedBar = ResourceLoader.load("_globals_bar_sel_bt2020_hdr");
+			acom_offActiveFocusedBar.setSize(18, 8);
+			acom_offActiveFocusedBar.setPosition(24, 33);
+			acom_offActiveFocused.addLayer("lineselectlayer_129", acom_offActiveFocusedBar);
 			
-			LayerGroup acom_offF3S = new LayerGroup(42, 23);
-			Sprite acom_offSelIndi3 = ResourceLoader.load("_globals_indicator_sel_bt2020_hdr");
-			acom_offSelIndi3.setPosition(0, 5);
-			acom_offF3S.addLayer("multilayer_476", acom_offSelIndi3);
-			Sprite acom_off475 = ResourceLoader.load("_globals_setup_off_bt2020_hdr");
-			acom_off475.setPosition(24, 0);
-			acom_offF3S.addLayer("multilayer_475", acom_off475);
+			LayerGroup acom_offActivePressed = new LayerGroup(42, 23);
+			Sprite acom_offActivePressedIndicator = ResourceLoader.load("_globals_indicator_sel_bt2020_hdr");
+			acom_offActivePressedIndicator.setPosition(0, 5);
+			acom_offActivePressed.addLayer("multilayer_476", acom_offActivePressedIndicator);
+			Sprite acom_offActivePressedLabel = ResourceLoader.load("_globals_setup_off_bt2020_hdr");
+			acom_offActivePressedLabel.setPosition(24, 0);
+			acom_offActivePressed.addLayer("multilayer_475", acom_offActivePressedLabel);
 			
-			LayerGroup acom_offF4S = new LayerGroup(42, 41);
-			Sprite acom_offSelIndi4 = ResourceLoader.load("_globals_indicator_sel_bt2020_hdr");
-			acom_offSelIndi4.setPosition(0, 5);
-			acom_offF4S.addLayer("multilayer_478", acom_offSelIndi4);
-			Sprite acom_off477 = ResourceLoader.load("_globals_setup_off_bt2020_hdr");
-			acom_off477.setPosition(24, 0);
-			acom_offF4S.addLayer("multilayer_477", acom_off477);
-			Sprite acom_offLineSelectA4 = ResourceLoader.load("_globals_bar_sel_bt2020_hdr");
-			acom_offLineSelectA4.setSize(18, 8);
-			acom_offLineSelectA4.setPosition(24, 33);
-			acom_offF4S.addLayer("lineselectlayer_134", acom_offLineSelectA4);
+			LayerGroup acom_offActivePressedFocused = new LayerGroup(42, 41);
+			Sprite acom_offActivePressedFocusedIndicator = ResourceLoader.load("_globals_indicator_sel_bt2020_hdr");
+			acom_offActivePressedFocusedIndicator.setPosition(0, 5);
+			acom_offActivePressedFocused.addLayer("multilayer_478", acom_offActivePressedFocusedIndicator);
+			Sprite acom_offActivePressedFocusedLabel = ResourceLoader.load("_globals_setup_off_bt2020_hdr");
+			acom_offActivePressedFocusedLabel.setPosition(24, 0);
+			acom_offActivePressedFocused.addLayer("multilayer_477", acom_offActivePressedFocusedLabel);
+			Sprite acom_offActivePressedFocusedBar = ResourceLoader.load("_globals_bar_sel_bt2020_hdr");
+			acom_offActivePressedFocusedBar.setSize(18, 8);
+			acom_offActivePressedFocusedBar.setPosition(24, 33);
+			acom_offActivePressedFocused.addLayer("lineselectlayer_134", acom_offActivePressedFocusedBar);
 			
-			eng_ACOM_off.addSkinStates("activateSkin", acom_offF1S, acom_offF2S, acom_offF3S, acom_offF4S);
+			eng_ACOM_off.addSkinStates("activateSkin", acom_offActiveNormal, acom_offActiveFocused, acom_offActivePressed, acom_offActivePressedFocused);
 			acom_Parent.addChild(eng_ACOM_off);
 			specialFeaturesList.addChild(acom_Parent);
 			
@@ -187,10 +187,10 @@ public class DsSpecialFeaturesScreen extends Screen {
 			playallBarSel.setPosition(0, 32);
 			playallSelected.addLayer("lineselectlayer_138", playallBarSel);
 			
-			LayerGroup playallFocus = new LayerGroup(149, 22);
-			playallFocus.addLayer("layer_69", ResourceLoader.load("en_bn_playall_bt2020_hdr"));
+			LayerGroup playallPressed = new LayerGroup(149, 22);
+			playallPressed.addLayer("layer_69", ResourceLoader.load("en_bn_playall_bt2020_hdr"));
 			
-			specialFeaturesList.addChild(new ButtonWidget("SF_DS_00_PlayAll", 149, 40, playallNormal, playallSelected, playallFocus));
+			specialFeaturesList.addChild(new ButtonWidget("SF_DS_00_PlayAll", 149, 40, playallNormal, playallSelected, playallPressed));
 
 			/* TerryBiff */
 			LayerGroup terryNormal = new LayerGroup(414, 22);
@@ -203,10 +203,10 @@ public class DsSpecialFeaturesScreen extends Screen {
 			terryBarSel.setPosition(0, 32);
 			terrySelected.addLayer("lineselectlayer_139", terryBarSel);
 			
-			LayerGroup terryFocus = new LayerGroup(414, 22);
-			terryFocus.addLayer("layer_95", ResourceLoader.load("en_ds_02_bt2020_hdr"));
+			LayerGroup terryPressed = new LayerGroup(414, 22);
+			terryPressed.addLayer("layer_95", ResourceLoader.load("en_ds_02_bt2020_hdr"));
 			
-			specialFeaturesList.addChild(new ButtonWidget("SF_DS_01_TerryBiff", 414, 40, terryNormal, terrySelected, terryFocus));
+			specialFeaturesList.addChild(new ButtonWidget("SF_DS_01_TerryBiff", 414, 40, terryNormal, terrySelected, terryPressed));
 
 			/* DadHome */
 			LayerGroup dadNormal = new LayerGroup(348, 58);
@@ -225,13 +225,13 @@ public class DsSpecialFeaturesScreen extends Screen {
 			dadBarSel.setPosition(0, 68);
 			dadSelected.addLayer("lineselectlayer_140", dadBarSel);
 			
-			LayerGroup dadFocus = new LayerGroup(348, 58);
-			dadFocus.addLayer("layer_100", ResourceLoader.load("en_ds_03_bt2020_hdr"));
-			Sprite dadFocusA = ResourceLoader.load("en_ds_03_bt2020_hdr");
-			dadFocusA.setAlpha(0.0F);
-			dadFocus.addLayer("layer_172", dadFocusA);
+			LayerGroup dadPressed = new LayerGroup(348, 58);
+			dadPressed.addLayer("layer_100", ResourceLoader.load("en_ds_03_bt2020_hdr"));
+			Sprite dadPressedA = ResourceLoader.load("en_ds_03_bt2020_hdr");
+			dadPressedA.setAlpha(0.0F);
+			dadPressed.addLayer("layer_172", dadPressedA);
 			
-			specialFeaturesList.addChild(new ButtonWidget("SF_DS_02_DadHome", 348, 76, dadNormal, dadSelected, dadFocus));
+			specialFeaturesList.addChild(new ButtonWidget("SF_DS_02_DadHome", 348, 76, dadNormal, dadSelected, dadPressed));
 
 			/* Pizza */
 			LayerGroup pizzaNormal = new LayerGroup(348, 58);
@@ -250,13 +250,13 @@ public class DsSpecialFeaturesScreen extends Screen {
 			pizzaBarSel.setPosition(0, 68);
 			pizzaSelected.addLayer("lineselectlayer_141", pizzaBarSel);
 			
-			LayerGroup pizzaFocus = new LayerGroup(348, 58);
-			pizzaFocus.addLayer("layer_104", ResourceLoader.load("en_ds_04_bt2020_hdr"));
-			Sprite pizzaFocusA = ResourceLoader.load("en_ds_04_bt2020_hdr");
-			pizzaFocusA.setAlpha(0.0F);
-			pizzaFocus.addLayer("layer_179", pizzaFocusA);
+			LayerGroup pizzaPressed = new LayerGroup(348, 58);
+			pizzaPressed.addLayer("layer_104", ResourceLoader.load("en_ds_04_bt2020_hdr"));
+			Sprite pizzaPressedA = ResourceLoader.load("en_ds_04_bt2020_hdr");
+			pizzaPressedA.setAlpha(0.0F);
+			pizzaPressed.addLayer("layer_179", pizzaPressedA);
 			
-			specialFeaturesList.addChild(new ButtonWidget("SF_DS_03_Pizza", 348, 76, pizzaNormal, pizzaSelected, pizzaFocus));
+			specialFeaturesList.addChild(new ButtonWidget("SF_DS_03_Pizza", 348, 76, pizzaNormal, pizzaSelected, pizzaPressed));
 			
 			/* Jennifer */
 			LayerGroup jenniferNormal = new LayerGroup(348, 58);
@@ -275,13 +275,13 @@ public class DsSpecialFeaturesScreen extends Screen {
 			jenniferBarSel.setPosition(0, 68);
 			jenniferSelected.addLayer("lineselectlayer_142", jenniferBarSel);
 			
-			LayerGroup jenniferFocus = new LayerGroup(348, 58);
-			jenniferFocus.addLayer("layer_116", ResourceLoader.load("en_ds_05_bt2020_hdr"));
-			Sprite jenniferFocusA = ResourceLoader.load("en_ds_05_bt2020_hdr");
-			jenniferFocusA.setAlpha(0.0F);
-			jenniferFocus.addLayer("layer_176", jenniferFocusA);
+			LayerGroup jenniferPressed = new LayerGroup(348, 58);
+			jenniferPressed.addLayer("layer_116", ResourceLoader.load("en_ds_05_bt2020_hdr"));
+			Sprite jenniferPressedA = ResourceLoader.load("en_ds_05_bt2020_hdr");
+			jenniferPressedA.setAlpha(0.0F);
+			jenniferPressed.addLayer("layer_176", jenniferPressedA);
 			
-			specialFeaturesList.addChild(new ButtonWidget("SF_DS_04_Jennifer", 348, 76, jenniferNormal, jenniferSelected, jenniferFocus));
+			specialFeaturesList.addChild(new ButtonWidget("SF_DS_04_Jennifer", 348, 76, jenniferNormal, jenniferSelected, jenniferPressed));
 
 			/* BiffGone */
 			LayerGroup biffNormal = new LayerGroup(313, 51);
@@ -300,13 +300,13 @@ public class DsSpecialFeaturesScreen extends Screen {
 			biffBarSel.setPosition(74, 61);
 			biffSelected.addLayer("lineselectlayer_143", biffBarSel);
 			
-			LayerGroup biffFocus = new LayerGroup(313, 51);
-			biffFocus.addLayer("layer_119", ResourceLoader.load("en_ds_06_a_bt2020_hdr"));
-			Sprite biffFocusA = ResourceLoader.load("en_ds_06_b_bt2020_hdr");
-			biffFocusA.setPosition(74, 29);
-			biffFocus.addLayer("layer_124", biffFocusA);
+			LayerGroup biffPressed = new LayerGroup(313, 51);
+			biffPressed.addLayer("layer_119", ResourceLoader.load("en_ds_06_a_bt2020_hdr"));
+			Sprite biffPressedA = ResourceLoader.load("en_ds_06_b_bt2020_hdr");
+			biffPressedA.setPosition(74, 29);
+			biffPressed.addLayer("layer_124", biffPressedA);
 			
-			specialFeaturesList.addChild(new ButtonWidget("SF_DS_05_BiffVanish", 313, 69, biffNormal, biffSelected, biffFocus));
+			specialFeaturesList.addChild(new ButtonWidget("SF_DS_05_BiffVanish", 313, 69, biffNormal, biffSelected, biffPressed));
 			
 			/* Burned */
 			LayerGroup burnedNormal = new LayerGroup(219, 57);
@@ -319,10 +319,10 @@ public class DsSpecialFeaturesScreen extends Screen {
 			burnedBarSel.setPosition(0, 67);
 			burnedSelected.addLayer("lineselectlayer_157", burnedBarSel);
 			
-			LayerGroup burnedFocus = new LayerGroup(219, 57);
-			burnedFocus.addLayer("layer_132", ResourceLoader.load("en_ds_07_bt2020_hdr"));
+			LayerGroup burnedPressed = new LayerGroup(219, 57);
+			burnedPressed.addLayer("layer_132", ResourceLoader.load("en_ds_07_bt2020_hdr"));
 			
-			specialFeaturesList.addChild(new ButtonWidget("SF_DS_06_Burned", 219, 75, burnedNormal, burnedSelected, burnedFocus));			
+			specialFeaturesList.addChild(new ButtonWidget("SF_DS_06_Burned", 219, 75, burnedNormal, burnedSelected, burnedPressed));			
 
 			/* Marty */
 			LayerGroup martyNormal = new LayerGroup(319, 22);
@@ -335,10 +335,10 @@ public class DsSpecialFeaturesScreen extends Screen {
 			martyBarSel.setPosition(0, 32);
 			martySelected.addLayer("lineselectlayer_158", martyBarSel);
 			
-			LayerGroup martyFocus = new LayerGroup(319, 22);
-			martyFocus.addLayer("layer_136", ResourceLoader.load("en_ds_08_bt2020_hdr"));
+			LayerGroup martyPressed = new LayerGroup(319, 22);
+			martyPressed.addLayer("layer_136", ResourceLoader.load("en_ds_08_bt2020_hdr"));
 			
-			specialFeaturesList.addChild(new ButtonWidget("SF_DS_07_Marty", 319, 40, martyNormal, martySelected, martyFocus));
+			specialFeaturesList.addChild(new ButtonWidget("SF_DS_07_Marty", 319, 40, martyNormal, martySelected, martyPressed));
 			
 			addChild(specialFeaturesList);
 			
@@ -353,10 +353,10 @@ public class DsSpecialFeaturesScreen extends Screen {
 			backBarSel.setPosition(0, 64);
 			backSelected.addLayer("lineselectlayer_135", backBarSel);
 			
-			LayerGroup backFocus = new LayerGroup(41, 54);
-			backFocus.addLayer("layer_630", ResourceLoader.load("_globals_return_icon_bt2020_hdr"));
+			LayerGroup backPressed = new LayerGroup(41, 54);
+			backPressed.addLayer("layer_630", ResourceLoader.load("_globals_return_icon_bt2020_hdr"));
 
-			addChild(new ButtonWidget("back", 41, 72, backNormal, backSelected, backFocus));
+			addChild(new ButtonWidget("back", 41, 72, backNormal, backSelected, backPressed));
 
 		}
 		catch (Exception e) {

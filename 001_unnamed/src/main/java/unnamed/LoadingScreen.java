@@ -11,9 +11,9 @@ public class LoadingScreen extends Screen {
         try {
             // Static background panel
             {
-                final SolidBackground s_if_on_loading_0 = new SolidBackground(1920, 1080, "#000000");
-                final ArrowButton drawablecontrol1 = new ArrowButton("drawablecontrol", 1920, 1080, s_if_on_loading_0);
-                this.add( drawablecontrol1 );
+                final SolidBackground blackFill = new SolidBackground(1920, 1080, "#000000");
+                final ArrowButton background = new ArrowButton("drawablecontrol", 1920, 1080, blackFill);
+                this.add( background );
             }
             
             // Animated spinner (loading_loop_01 through loading_loop_12)
@@ -32,7 +32,7 @@ public class LoadingScreen extends Screen {
                 final Texture loading_loop_12 = ResourceLoader.load("loading_loop_12_BT2020_HDR");
                 
                 // Animation loop through all 12 frames
-                final AnimatedDrawable animateddrawablecontrol2 = new AnimatedDrawable(
+                final AnimatedDrawable spinner = new AnimatedDrawable(
                         "animateddrawablecontrol",
                         184, 189,
                         new Sprite[]{
@@ -41,18 +41,18 @@ public class LoadingScreen extends Screen {
                                 loading_loop_09, loading_loop_10, loading_loop_11, loading_loop_12
                         }
                 );
-                this.add( animateddrawablecontrol2 );
+                this.add( spinner );
             }
             
             // Progress bar
             {
                 final Texture en_loading_progress_bar_BT2020_HDR_24 = ResourceLoader.load("en_loading_progress_bar_BT2020_HDR_24");
-                final ProgressBar progressbar3 = new ProgressBar(
+                final ProgressBar progressBar = new ProgressBar(
                         "progressbar",
                         342, 52,
                         en_loading_progress_bar_BT2020_HDR_24
                 );
-                this.add( progressbar3 );
+                this.add( progressBar );
             }
             
         } catch (Exception e) {

@@ -7,9 +7,9 @@ public class LoadingScreenSecond extends Screen {
         try {
          
             {
-                final SolidBackground s_if_on_loading_0 = new SolidBackground(1920, 1080, "#000000");
-                final ArrowButton drawablecontrol1 = new ArrowButton("drawablecontrol", 1920, 1080, s_if_on_loading_0);
-                this.add( drawablecontrol1 );
+                final SolidBackground blackFill = new SolidBackground(1920, 1080, "#000000");
+                final ArrowButton background = new ArrowButton("drawablecontrol", 1920, 1080, blackFill);
+                this.add( background );
             }
             
             {
@@ -27,7 +27,7 @@ public class LoadingScreenSecond extends Screen {
                 final Texture loading_loop_12 = ResourceLoader.load("loading_loop_12_BT2020_HDR");
                 
     
-                final AnimatedDrawable animateddrawablecontrol2 = new AnimatedDrawable(
+                final AnimatedDrawable spinner = new AnimatedDrawable(
                         "animateddrawablecontrol",
                         184, 189,
                         new Sprite[]{
@@ -36,17 +36,17 @@ public class LoadingScreenSecond extends Screen {
                                 loading_loop_09, loading_loop_10, loading_loop_11, loading_loop_12
                         }
                 );
-                this.add( animateddrawablecontrol2 );
+                this.add( spinner );
             }
             
             {
                 final Texture en_loading_progress_bar_BT2020_HDR_24 = ResourceLoader.load("en_loading_progress_bar_BT2020_HDR_24");
-                final ProgressBar progressbar3 = new ProgressBar(
+                final ProgressBar progressBar = new ProgressBar(
                         "progressbar",
                         342, 52,
                         en_loading_progress_bar_BT2020_HDR_24
                 );
-                this.add( progressbar3 );
+                this.add( progressBar );
             }
             
         } catch (Exception e) {

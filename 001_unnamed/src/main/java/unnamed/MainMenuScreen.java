@@ -5,8 +5,8 @@ public class MainMenuScreen extends Screen {
     public void init() {
         try {
             // background image
-            final Texture bnks_logo_103_bg = ResourceLoader.load("_globals_IF_bg_BT2020_HDR");
-            add(new ArrowButton("popup_bg", 1920, 1080, bnks_logo_103_bg));
+            final Texture popUpBG = ResourceLoader.load("_globals_IF_bg_BT2020_HDR");
+            add(new ArrowButton("popup_bg", 1920, 1080, popUpBG));
 
             final Texture panelTexture = ResourceLoader.load("_globals_panel_bt2020_hdr");
             add(new ArrowButton("fb_background",591,1036,panelTexture));
@@ -171,36 +171,36 @@ public class MainMenuScreen extends Screen {
             son_thumb_layer.add(fb_feat2);
 
             //scroll bar_next
-            final LayerGroup fb_nxample = new LayerGroup(17, 15);
-            final Texture fb_tstest = ResourceLoader.load("_globals_arrow_down_bt2020_hdr");
-            fb_nxample.addLayer("layer_191", fb_tstest);
-            final LayerGroup fb_lineExample = new LayerGroup(17, 33);
-            final Texture fb_lineTest = ResourceLoader.load("_globals_arrow_down_bt2020_hdr");
-            fb_lineExample.addLayer("layer_200", fb_lineTest);
+            final LayerGroup nextNormal = new LayerGroup(17, 15);
+            final Texture nextNormalImage = ResourceLoader.load("_globals_arrow_down_bt2020_hdr");
+            nextNormal.addLayer("layer_191", nextNormalImage);
+            final LayerGroup nextFocused = new LayerGroup(17, 33);
+            final Texture nextFocusedImage = ResourceLoader.load("_globals_arrow_down_bt2020_hdr");
+            nextFocused.addLayer("layer_200", nextFocusedImage);
             final Sprite fb_bar_line = ResourceLoader.load("_globals_bar_sel_bt2020_hdr") ;
             fb_bar_line.setSize(17,8);
             fb_bar_line.setPosition(0, 25);
-            fb_lineExample.addLayer("lineselectlayer_172", fb_bar_line);
-            final LayerGroup fb_lineExample1 = new LayerGroup(17, 15);
-            final Texture fb_lineTest1 = ResourceLoader.load("_globals_arrow_down_bt2020_hdr");
-            fb_lineExample1.addLayer("layer_201", fb_lineTest1);
-            final ButtonWidget fb_next = new ButtonWidget("specialFeatures_FB_next", 17, 33, fb_nxample,fb_lineExample,fb_lineExample1);
+            nextFocused.addLayer("lineselectlayer_172", fb_bar_line);
+            final LayerGroup nextPressed = new LayerGroup(17, 15);
+            final Texture nextPressedImage = ResourceLoader.load("_globals_arrow_down_bt2020_hdr");
+            nextPressed.addLayer("layer_201", nextPressedImage);
+            final ButtonWidget fb_next = new ButtonWidget("specialFeatures_FB_next", 17, 33, nextNormal,nextFocused,nextPressed);
             son_thumb_layer.add(fb_next);
 
-            final LayerGroup fb_nxample1 = new LayerGroup(17, 15);
-            final Texture fb_tstest1 = ResourceLoader.load("_globals_arrow_up_bt2020_hdr");
-            fb_nxample1.addLayer("layer_205", fb_tstest1);
-            final LayerGroup fb_lineExample2 = new LayerGroup(17, 33);
-            final Texture fb_lineTest2 = ResourceLoader.load("_globals_arrow_up_bt2020_hdr");
-            fb_lineExample2.addLayer("layer_208", fb_lineTest2);
+            final LayerGroup backNormal = new LayerGroup(17, 15);
+            final Texture backNormalImage = ResourceLoader.load("_globals_arrow_up_bt2020_hdr");
+            backNormal.addLayer("layer_205", backNormalImage);
+            final LayerGroup backFocused = new LayerGroup(17, 33);
+            final Texture backFocusedImage = ResourceLoader.load("_globals_arrow_up_bt2020_hdr");
+            backFocused.addLayer("layer_208", backFocusedImage);
             final Sprite fb_bar_line1 = ResourceLoader.load("_globals_bar_sel_bt2020_hdr") ;
             fb_bar_line1.setSize(17,8);
             fb_bar_line1.setPosition(0, 25);
-            fb_lineExample2.addLayer("lineselectlayer_173", fb_bar_line1);
-            final LayerGroup fb_lineExample3 = new LayerGroup(17, 15);
-            final Texture fb_lineTest3 = ResourceLoader.load("_globals_arrow_up_bt2020_hdr");
-            fb_lineExample3.addLayer("layer_209", fb_lineTest3);
-            final ButtonWidget fb_back = new ButtonWidget("specialFeatures_FB_back", 17, 33, fb_nxample1, fb_lineExample2, fb_lineExample3);
+            backFocused.addLayer("lineselectlayer_173", fb_bar_line1);
+            final LayerGroup backPressed = new LayerGroup(17, 15);
+            final Texture backPressedImage = ResourceLoader.load("_globals_arrow_up_bt2020_hdr");
+            backPressed.addLayer("layer_209", backPressedImage);
+            final ButtonWidget fb_back = new ButtonWidget("specialFeatures_FB_back", 17, 33, backNormal, backFocused, backPressed);
             son_thumb_layer.add(fb_back);
 
             //4
@@ -302,49 +302,49 @@ public class MainMenuScreen extends Screen {
 
             son_thumb_layer.add(fb_feat5);
 
-            final LayerGroup fb_nxample2 = new LayerGroup(17, 15);
-            final Texture fb_tstest2 = ResourceLoader.load("_globals_arrow_down_bt2020_hdr");
-            fb_nxample2.addLayer("layer_287", fb_tstest2);
-            final LayerGroup fb_lineExample4 = new LayerGroup(17, 33);
-            final Texture fb_lineTest4 = ResourceLoader.load("_globals_arrow_down_bt2020_hdr");
-            fb_lineExample4.addLayer("layer_299", fb_lineTest4);
+            final LayerGroup next1Normal = new LayerGroup(17, 15);
+            final Texture next1NormalImage = ResourceLoader.load("_globals_arrow_down_bt2020_hdr");
+            next1Normal.addLayer("layer_287", next1NormalImage);
+            final LayerGroup next1Focused = new LayerGroup(17, 33);
+            final Texture next1FocusedImage = ResourceLoader.load("_globals_arrow_down_bt2020_hdr");
+            next1Focused.addLayer("layer_299", next1FocusedImage);
             final Sprite fb_bar_line2 = ResourceLoader.load("_globals_bar_sel_bt2020_hdr") ;
             fb_bar_line2.setSize(17,8);
             fb_bar_line2.setPosition(0, 25);
-            fb_lineExample4.addLayer("lineselectlayer_174", fb_bar_line2);
-            final LayerGroup fb_lineExample5 = new LayerGroup(17, 15);
-            final Texture fb_lineTest5 = ResourceLoader.load("_globals_arrow_down_bt2020_hdr");
-            fb_lineExample5.addLayer("layer_306", fb_lineTest5);
-            final ButtonWidget fb_next2 = new ButtonWidget("specialFeatures_FB_next_1", 17, 33, fb_nxample2,fb_lineExample4,fb_lineExample5);
+            next1Focused.addLayer("lineselectlayer_174", fb_bar_line2);
+            final LayerGroup next1Pressed = new LayerGroup(17, 15);
+            final Texture next1PressedImage = ResourceLoader.load("_globals_arrow_down_bt2020_hdr");
+            next1Pressed.addLayer("layer_306", next1PressedImage);
+            final ButtonWidget fb_next2 = new ButtonWidget("specialFeatures_FB_next_1", 17, 33, next1Normal,next1Focused,next1Pressed);
             son_thumb_layer.add(fb_next2);
 
-            final LayerGroup fb_nxample3 = new LayerGroup(17, 15);
-            final Texture fb_tstest3 = ResourceLoader.load("_globals_arrow_up_bt2020_hdr");
-            fb_nxample3.addLayer("layer_338", fb_tstest3);
-            final LayerGroup fb_lineExample6 = new LayerGroup(17, 33);
-            final Texture fb_lineTest6 = ResourceLoader.load("_globals_arrow_up_bt2020_hdr");
-            fb_lineExample6.addLayer("layer_346", fb_lineTest6);
+            final LayerGroup back1Normal = new LayerGroup(17, 15);
+            final Texture back1NormalImage = ResourceLoader.load("_globals_arrow_up_bt2020_hdr");
+            back1Normal.addLayer("layer_338", back1NormalImage);
+            final LayerGroup back1Focused = new LayerGroup(17, 33);
+            final Texture back1FocusedImage = ResourceLoader.load("_globals_arrow_up_bt2020_hdr");
+            back1Focused.addLayer("layer_346", back1FocusedImage);
             final Sprite fb_bar_line4 = ResourceLoader.load("_globals_bar_sel_bt2020_hdr") ;
             fb_bar_line4.setSize(17,8);
             fb_bar_line4.setPosition(0, 25);
-            fb_lineExample6.addLayer("lineselectlayer_175", fb_bar_line4);
-            final LayerGroup fb_lineExample7 = new LayerGroup(17, 15);
-            final Texture fb_lineTest7 = ResourceLoader.load("_globals_arrow_up_bt2020_hdr");
-            fb_lineExample7.addLayer("layer_348", fb_lineTest7);
-            final ButtonWidget fb_back2 = new ButtonWidget("specialFeatures_FB_back_1", 17, 33, fb_nxample3, fb_lineExample6, fb_lineExample7);
+            back1Focused.addLayer("lineselectlayer_175", fb_bar_line4);
+            final LayerGroup back1Pressed = new LayerGroup(17, 15);
+            final Texture back1PressedImage = ResourceLoader.load("_globals_arrow_up_bt2020_hdr");
+            back1Pressed.addLayer("layer_348", back1PressedImage);
+            final ButtonWidget fb_back2 = new ButtonWidget("specialFeatures_FB_back_1", 17, 33, back1Normal, back1Focused, back1Pressed);
             son_thumb_layer.add(fb_back2);
 
             //7
             final Panel Panel_eng_ACOM_PRO = new Panel("eng_ACOM_PRO_",428,293);
             final LayerGroup eng_ACOM_PRO_textPU = new LayerGroup(428, 246);
 
-            final Sprite TextPU4 = ResourceLoader.load("fr_fb_featuredbonus_07_bt2020_hdr");
-            TextPU4.setPosition(0,188);
-            eng_ACOM_PRO_textPU.addLayer("textlayer", TextPU4);
+            final Sprite proText = ResourceLoader.load("fr_fb_featuredbonus_07_bt2020_hdr");
+            proText.setPosition(0,188);
+            eng_ACOM_PRO_textPU.addLayer("textlayer", proText);
 
-            final Sprite fb_enabledText4 = ResourceLoader.load("fb_featuredBonus_07_thumbnail_bt2020_hdr");
-            fb_enabledText4.setPosition(50, 0);
-            eng_ACOM_PRO_textPU.addLayer("layer_757", fb_enabledText4);
+            final Sprite proThumbnail = ResourceLoader.load("fb_featuredBonus_07_thumbnail_bt2020_hdr");
+            proThumbnail.setPosition(50, 0);
+            eng_ACOM_PRO_textPU.addLayer("layer_757", proThumbnail);
 
             final ArrowButton eng_ACOM_PRO_containerText = new ArrowButton("eng_ACOM_PRO_containerText",428, 246, eng_ACOM_PRO_textPU);
             Panel_eng_ACOM_PRO.add(eng_ACOM_PRO_containerText);
@@ -507,8 +507,8 @@ public class MainMenuScreen extends Screen {
             Panel_eng_ACOM_PRO.add(eng_ACOM_PRO_off);
 
 
-            final Texture TextReturn_eng4 = ResourceLoader.load("_globals_fb_featuredBonus_sel_bt2020_hdr");
-            ArrowButton eng_ACOM_PRO_leftArrow = new ArrowButton("eng_ACOM_PRO_left_arrow_comm",333, 189, TextReturn_eng4);
+            final Texture proLeftArrowImage = ResourceLoader.load("_globals_fb_featuredBonus_sel_bt2020_hdr");
+            ArrowButton eng_ACOM_PRO_leftArrow = new ArrowButton("eng_ACOM_PRO_left_arrow_comm",333, 189, proLeftArrowImage);
             Panel_eng_ACOM_PRO.add(eng_ACOM_PRO_leftArrow);
             son_thumb_layer.add(Panel_eng_ACOM_PRO);
 
@@ -516,13 +516,13 @@ public class MainMenuScreen extends Screen {
             final Panel eng_ACOM_DIR = new Panel("eng_ACOM_DIR_",333,290);
             final LayerGroup eng_ACOM_DIR_textPU = new LayerGroup(333,244);
 
-            final Sprite TextPU5 = ResourceLoader.load("fr_fb_featuredbonus_08_bt2020_hdr");
-            TextPU5.setPosition(0,190);
-            eng_ACOM_DIR_textPU.addLayer("textlayer_1", TextPU5);
+            final Sprite dirText = ResourceLoader.load("fr_fb_featuredbonus_08_bt2020_hdr");
+            dirText.setPosition(0,190);
+            eng_ACOM_DIR_textPU.addLayer("textlayer_1", dirText);
 
-            final Sprite fb_enabledText5 = ResourceLoader.load("fb_featuredBonus_07_thumbnail_bt2020_hdr");
-            fb_enabledText5.setPosition(2, 0);
-            eng_ACOM_DIR_textPU.addLayer("layer_758", fb_enabledText5);
+            final Sprite dirThumbnail = ResourceLoader.load("fb_featuredBonus_07_thumbnail_bt2020_hdr");
+            dirThumbnail.setPosition(2, 0);
+            eng_ACOM_DIR_textPU.addLayer("layer_758", dirThumbnail);
 
             final ArrowButton eng_ACOM_DIR_containerText = new ArrowButton("eng_ACOM_DIR_containerText",333, 244, eng_ACOM_DIR_textPU);
             eng_ACOM_DIR.add(eng_ACOM_DIR_containerText);
@@ -685,8 +685,8 @@ public class MainMenuScreen extends Screen {
             eng_ACOM_DIR.add(eng_ACOM_DIR_off);
 
 
-            final Texture TextReturn_eng5 = ResourceLoader.load("_globals_fb_featuredBonus_sel_bt2020_hdr");
-            ArrowButton eng_ACOM_DIR_leftArrow = new ArrowButton("eng_ACOM_DIR_left_arrow_comm",333, 189, TextReturn_eng5);
+            final Texture dirLeftArrowImage = ResourceLoader.load("_globals_fb_featuredBonus_sel_bt2020_hdr");
+            ArrowButton eng_ACOM_DIR_leftArrow = new ArrowButton("eng_ACOM_DIR_left_arrow_comm",333, 189, dirLeftArrowImage);
             eng_ACOM_DIR.add(eng_ACOM_DIR_leftArrow);
 
             son_thumb_layer.add(eng_ACOM_DIR);

@@ -87,23 +87,23 @@ public class MediaChapters
     	{ 	
     		MarkInfo[] marks = mainFeature.getMarkInfo();
     		
-    		LinkedList tempList = new LinkedList();
+    		LinkedList entryMarks = new LinkedList();
     		
     		for(int i = 0;i < marks.length; i++)
     		{
     			if("entry-mark".equals(marks[i].type))
     			{
-    				tempList.add(marks[i]);
+    				entryMarks.add(marks[i]);
     			}
     		}
     		
-    		NUMBER_OF_CHAPTERS = tempList.size();
+    		NUMBER_OF_CHAPTERS = entryMarks.size();
     		
     		chaptersMediaTime = new long[NUMBER_OF_CHAPTERS];
     		
     		for(int i=0;i<NUMBER_OF_CHAPTERS;i++)
     		{
-    			MarkInfo thisMarkInfo = (MarkInfo)tempList.get(i);
+    			MarkInfo thisMarkInfo = (MarkInfo)entryMarks.get(i);
     			
         		chaptersMediaTime[i] = (long)((thisMarkInfo.time_seconds - mainFeature.getStartSeconds())*((float)SECOND));
         		
@@ -120,23 +120,23 @@ public class MediaChapters
     	{ 	
     		MarkInfo[] marks = mediaFeature_1.getMarkInfo();
     		
-    		LinkedList tempList = new LinkedList();
+    		LinkedList entryMarks = new LinkedList();
     		
     		for(int i = 0;i < marks.length; i++)
     		{
     			if("entry-mark".equals(marks[i].type))
     			{
-    				tempList.add(marks[i]);
+    				entryMarks.add(marks[i]);
     			}
     		}
     		
-    		feature1ChapterCount = tempList.size();
+    		feature1ChapterCount = entryMarks.size();
     		    		
     		feature1ChapterTimes = new long[feature1ChapterCount];
     		
     		for(int i=0;i < feature1ChapterCount;i++)
     		{
-    			MarkInfo thisMarkInfo = (MarkInfo)tempList.get(i);
+    			MarkInfo thisMarkInfo = (MarkInfo)entryMarks.get(i);
     			
         		feature1ChapterTimes[i] = (long)((thisMarkInfo.time_seconds - mediaFeature_1.getStartSeconds())*((float)SECOND));         		
     		}
@@ -152,23 +152,23 @@ public class MediaChapters
     	{ 	
     		MarkInfo[] marks = mediaFeature_2.getMarkInfo();
     		
-    		LinkedList tempList = new LinkedList();
+    		LinkedList entryMarks = new LinkedList();
     		
     		for(int i = 0;i < marks.length; i++)
     		{
     			if("entry-mark".equals(marks[i].type))
     			{
-    				tempList.add(marks[i]);
+    				entryMarks.add(marks[i]);
     			}
     		}
     		
-    		feature2ChapterCount = tempList.size();
+    		feature2ChapterCount = entryMarks.size();
     		    		
     		feature2ChapterTimes = new long[feature2ChapterCount];
     		
     		for(int i=0;i < feature2ChapterCount;i++)
     		{
-    			MarkInfo thisMarkInfo = (MarkInfo)tempList.get(i);
+    			MarkInfo thisMarkInfo = (MarkInfo)entryMarks.get(i);
     			
         		feature2ChapterTimes[i] = (long)((thisMarkInfo.time_seconds - mediaFeature_2.getStartSeconds())*((float)SECOND)); 
     		}
@@ -229,23 +229,23 @@ public class MediaChapters
     	{ 	
     		MarkInfo[] marks = mediaFeature_2b.getMarkInfo();
     		
-    		LinkedList tempList = new LinkedList();
+    		LinkedList entryMarks = new LinkedList();
     		
     		for(int i = 0;i < marks.length; i++)
     		{
     			if("entry-mark".equals(marks[i].type))
     			{
-    				tempList.add(marks[i]);
+    				entryMarks.add(marks[i]);
     			}
     		}
     		
-    		feature2bChapterCount = tempList.size();
+    		feature2bChapterCount = entryMarks.size();
     		    		
     		feature2bChapterTimes = new long[feature2bChapterCount];
     		
     		for(int i=0;i < feature2bChapterCount;i++)
     		{
-    			MarkInfo thisMarkInfo = (MarkInfo)tempList.get(i);
+    			MarkInfo thisMarkInfo = (MarkInfo)entryMarks.get(i);
     			
         		feature2bChapterTimes[i] = (long)((thisMarkInfo.time_seconds - mediaFeature_2b.getStartSeconds())*((float)SECOND)); 
     		}
@@ -262,23 +262,23 @@ public class MediaChapters
     	{ 	
     		MarkInfo[] marks = mediaFeature_2c.getMarkInfo();
     		
-    		LinkedList tempList = new LinkedList();
+    		LinkedList entryMarks = new LinkedList();
     		
     		for(int i = 0;i < marks.length; i++)
     		{
     			if("entry-mark".equals(marks[i].type))
     			{
-    				tempList.add(marks[i]);
+    				entryMarks.add(marks[i]);
     			}
     		}
     		
-    		feature2cChapterCount = tempList.size();
+    		feature2cChapterCount = entryMarks.size();
     		    		
     		feature2cChapterTimes = new long[feature2cChapterCount];
     		
     		for(int i=0;i < feature2cChapterCount;i++)
     		{
-    			MarkInfo thisMarkInfo = (MarkInfo)tempList.get(i);
+    			MarkInfo thisMarkInfo = (MarkInfo)entryMarks.get(i);
     			
         		feature2cChapterTimes[i] = (long)((thisMarkInfo.time_seconds - mediaFeature_2c.getStartSeconds())*((float)SECOND)); 
     		}

@@ -28,41 +28,41 @@ public class OnlineTrailersMenu
 		// -----------------------------------------------------------------------
 		Sprite downloadNormal = ResourceLoader.getSprite("download_offline");
 		downloadNormal.setAlpha(0.5f);
-		Texture downloadNormalEnabled = ResourceLoader.getSprite("download_offline");
-		Sprite downloadPress = ResourceLoader.getSprite("download_offline");
-		downloadPress.setAlpha(0.5f);
-		Texture downloadPressEnabled = ResourceLoader.getSprite("download_offline");
-		ButtonWidget downloadButton = new ButtonWidget( id + "_downloadButton", 48, 48, downloadNormal, downloadNormalEnabled, downloadPress, downloadPressEnabled );
+		Texture downloadFocused = ResourceLoader.getSprite("download_offline");
+		Sprite downloadPressed = ResourceLoader.getSprite("download_offline");
+		downloadPressed.setAlpha(0.5f);
+		Texture downloadPressedFocused = ResourceLoader.getSprite("download_offline");
+		ButtonWidget downloadButton = new ButtonWidget( id + "_downloadButton", 48, 48, downloadNormal, downloadFocused, downloadPressed, downloadPressedFocused );
 		downloadOptionsContainer.addChild(downloadButton);
 	
 		// -----------------------------------------------------------------------
 		Sprite completeNormal = ResourceLoader.getSprite("download_complete");
 		completeNormal.setAlpha(0.5f);
-		Sprite completePress = ResourceLoader.getSprite("download_complete");
-		completePress.setAlpha(0.5f);
-		Sprite completeFocus = ResourceLoader.getSprite("download_complete");
-		completeFocus.setAlpha(0.5f);
-		Texture completeDisable = ResourceLoader.getSprite("download_complete");
-		MenuItem completeButton = new ButtonWidget( id + "_completeButton", 48, 48, completeNormal, completePress, completeFocus, completeDisable); 
+		Sprite completeFocused = ResourceLoader.getSprite("download_complete");
+		completeFocused.setAlpha(0.5f);
+		Sprite completePressed = ResourceLoader.getSprite("download_complete");
+		completePressed.setAlpha(0.5f);
+		Texture completePressedFocused = ResourceLoader.getSprite("download_complete");
+		MenuItem completeButton = new ButtonWidget( id + "_completeButton", 48, 48, completeNormal, completeFocused, completePressed, completePressedFocused); 
 		downloadOptionsContainer.addChild(completeButton);
 		completeButton.setActive(false);
 		
 		// -----------------------------------------------------------------------
 		Sprite previewNormal = ResourceLoader.getSprite("download_preview");
 		previewNormal.setAlpha(0.5f);
-		Texture previewNormalEnabled = ResourceLoader.getSprite("download_preview");
-		Texture previewPressEnabled = ResourceLoader.getSprite("download_preview");
-		Texture previewFocusEnabled = ResourceLoader.getSprite("download_preview");
-		ButtonWidget previewButton = new ButtonWidget( id + "_previewButton",  41, 41, previewNormal, previewNormalEnabled, previewPressEnabled, previewFocusEnabled);
+		Texture previewFocused = ResourceLoader.getSprite("download_preview");
+		Texture previewPressed = ResourceLoader.getSprite("download_preview");
+		Texture previewPressedFocused = ResourceLoader.getSprite("download_preview");
+		ButtonWidget previewButton = new ButtonWidget( id + "_previewButton",  41, 41, previewNormal, previewFocused, previewPressed, previewPressedFocused);
 		downloadOptionsContainer.addChild(previewButton);
 
 		// -----------------------------------------------------------------------
 		Sprite cancelNormal = ResourceLoader.getSprite("download_cancel");
 		cancelNormal.setAlpha(0.5f);
-		Texture cancelNormalEnabled = ResourceLoader.getSprite("download_cancel");
-		Texture cancelPresseEnabled = ResourceLoader.getSprite("download_cancel");
-		Texture cancelFocusEnabled = ResourceLoader.getSprite("download_cancel");
-		ButtonWidget cancelButton =  new ButtonWidget( id + "_cancelButton",  41, 41, cancelNormal, cancelNormalEnabled, cancelPresseEnabled, cancelFocusEnabled);
+		Texture cancelFocused = ResourceLoader.getSprite("download_cancel");
+		Texture cancelPressed = ResourceLoader.getSprite("download_cancel");
+		Texture cancelPressedFocused = ResourceLoader.getSprite("download_cancel");
+		ButtonWidget cancelButton =  new ButtonWidget( id + "_cancelButton",  41, 41, cancelNormal, cancelFocused, cancelPressed, cancelPressedFocused);
 		downloadOptionsContainer.addChild(cancelButton );
 		
 		
@@ -79,11 +79,11 @@ public class OnlineTrailersMenu
 		Panel downloadingContainer = new Panel(id + "_downloadingcontainer", 477, 47);
 
 		// -----------------------------------------------------------------------
-		Texture cancelDownloadEnabled = ResourceLoader.getSprite("download_cancel");
-		Texture cancelDownNormalEnabled = ResourceLoader.getSprite("download_cancel");
-		Texture cancelDownPresseEnabled = ResourceLoader.getSprite("download_cancel");
-		Texture cancelDownFocusEnabled = ResourceLoader.getSprite("download_cancel");
-		ButtonWidget cancelDownloadButton =  new ButtonWidget( id + "_canceldownloadbutton",  41, 41, cancelDownloadEnabled, cancelDownNormalEnabled, cancelDownPresseEnabled, cancelDownFocusEnabled);
+		Texture cancelDownloadNormal = ResourceLoader.getSprite("download_cancel");
+		Texture cancelDownloadFocused = ResourceLoader.getSprite("download_cancel");
+		Texture cancelDownloadPressed = ResourceLoader.getSprite("download_cancel");
+		Texture cancelDownloadPressedFocused = ResourceLoader.getSprite("download_cancel");
+		ButtonWidget cancelDownloadButton =  new ButtonWidget( id + "_canceldownloadbutton",  41, 41, cancelDownloadNormal, cancelDownloadFocused, cancelDownloadPressed, cancelDownloadPressedFocused);
 		downloadingContainer.addChild(cancelDownloadButton );
 		
 		Texture downloadBarBgNormal = ResourceLoader.getSprite("download_progress");
@@ -120,18 +120,18 @@ public class OnlineTrailersMenu
 		//-------------------------------------------------------------------------------------------------
 
 
-		LayerGroup groupNormal = new LayerGroup(415, 100);
+		LayerGroup groupFocused = new LayerGroup(415, 100);
 
 		//GROUP TOP
 		//-------------------------------------------------------------------------------------------------
 
 		Texture verticalGroupTop = ResourceLoader.getSprite( "option_select_top");
 
-		groupNormal.addLayer( id+"_layer_254", verticalGroupTop );
+		groupFocused.addLayer( id+"_layer_254", verticalGroupTop );
 
 		TextLabel mainLabel = new TextLabel(id.toUpperCase(), FontLoader.getFont("text_large_s"));
 		mainLabel.setPosition(20, 20);
-		groupNormal.addLayer( id + "_text_169", mainLabel);
+		groupFocused.addLayer( id + "_text_169", mainLabel);
 
 
 		//GROUP BOTTOM
@@ -142,9 +142,9 @@ public class OnlineTrailersMenu
 		Sprite verticalGroupBottom = ResourceLoader.getSprite("option_select_bottom");
 		verticalGroupBottom.setPosition(0, maxYText);
 
-		groupNormal.addLayer( id + "_layer_256", verticalGroupBottom);
+		groupFocused.addLayer( id + "_layer_256", verticalGroupBottom);
 
-		groupNormal.setHeight(maxYText + verticalGroupBottom.getHeight());
+		groupFocused.setHeight(maxYText + verticalGroupBottom.getHeight());
 
 		//-------------------------------------------------------------------------------------------------
 		//SELECTED
@@ -181,7 +181,7 @@ public class OnlineTrailersMenu
 		
 		
 
-		ButtonWidget trailersButton = new ButtonWidget(id + "_onlineTrailers",  415, groupSelect.getHeight(), textNormal, groupNormal, groupSelect );
+		ButtonWidget trailersButton = new ButtonWidget(id + "_onlineTrailers",  415, groupSelect.getHeight(), textNormal, groupFocused, groupSelect );
 		trailersButton.setActive(false);
 		subContainer.addChild(trailersButton);
 		

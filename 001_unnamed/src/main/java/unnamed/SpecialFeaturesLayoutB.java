@@ -145,43 +145,43 @@ public class SpecialFeaturesLayoutB extends BaseLayout {
             }
 
 
-            /* Parental Control*/
-            Panel parentalControllPanel = (Panel) presentation.findChild("eng_ACOM_PRO_");
-            if (parentalControllPanel != null)
+            /* PRO Commentary*/
+            Panel proCommentaryPanel = (Panel) presentation.findChild("eng_ACOM_PRO_");
+            if (proCommentaryPanel != null)
             {
 
-                // PCtext
-                Sprite pcText = (ArrowButton) presentation.findChild("eng_ACOM_PRO_containerText");
-                if (pcText != null)
+                // PROtext
+                Sprite proText = (ArrowButton) presentation.findChild("eng_ACOM_PRO_containerText");
+                if (proText != null)
                 {
-                    pcText.setPosition(0, 2);
+                    proText.setPosition(0, 2);
                 }
 
                 // On
-                ButtonWidget pcOn = (ButtonWidget) presentation.findChild("eng_ACOM_PRO_on");
-                if (pcOn != null)
+                ButtonWidget proOn = (ButtonWidget) presentation.findChild("eng_ACOM_PRO_on");
+                if (proOn != null)
                 {
-                    pcOn.setAlpha(100);
-                    pcOn.setPosition(142, 253);
+                    proOn.setAlpha(100);
+                    proOn.setPosition(142, 253);
                 }
 
                 // Off
-                ButtonWidget pcOff = (ButtonWidget) presentation.findChild("eng_ACOM_PRO_off");
-                if (pcOff != null)
+                ButtonWidget proOff = (ButtonWidget) presentation.findChild("eng_ACOM_PRO_off");
+                if (proOff != null)
                 {
-                    pcOff.setAlpha(100);
-                    pcOff.setPosition(229, 252);
+                    proOff.setAlpha(100);
+                    proOff.setPosition(229, 252);
                 }
 
-                // Parental Panel Left Side Arrow
-                Sprite parentalPanelLeftArrow = (ArrowButton) presentation.findChild("eng_ACOM_PRO_left_arrow_comm");
-                if (parentalPanelLeftArrow != null)
+                // PRO Panel Left Side Arrow
+                Sprite proPanelLeftArrow = (ArrowButton) presentation.findChild("eng_ACOM_PRO_left_arrow_comm");
+                if (proPanelLeftArrow != null)
                 {
-                    parentalPanelLeftArrow.setPosition(48, 0);
+                    proPanelLeftArrow.setPosition(48, 0);
                 }
 
-                parentalControllPanel.setState(0);
-                parentalControllPanel.setPosition(0, 64);
+                proCommentaryPanel.setState(0);
+                proCommentaryPanel.setPosition(0, 64);
 
             }
 

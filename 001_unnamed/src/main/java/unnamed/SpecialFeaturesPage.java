@@ -42,71 +42,71 @@ public class SpecialFeaturesPage extends Screen
 				// Add an "On" button
 				{
 					// Set the skins for buttons
-					LayerGroup offNormal = new LayerGroup(18, 22);
-					offNormal.addLayer("layer_19", ResourceLoader.loadImage("_globals_setup_on_bt2020_hdr"));
-					offNormal.setOffset(24, 0);
-					LayerGroup offSelected = new LayerGroup(18, 40);
-					offSelected.addLayer("layer_22", ResourceLoader.loadImage("_globals_setup_on_bt2020_hdr"));
+					LayerGroup normal = new LayerGroup(18, 22);
+					normal.addLayer("layer_19", ResourceLoader.loadImage("_globals_setup_on_bt2020_hdr"));
+					normal.setOffset(24, 0);
+					LayerGroup focused = new LayerGroup(18, 40);
+					focused.addLayer("layer_22", ResourceLoader.loadImage("_globals_setup_on_bt2020_hdr"));
 					Sprite selection = ResourceLoader.loadImage("_globals_bar_sel_bt2020_hdr");
 					selection.setSize(18, 8);
 					selection.setOffset(0, 32);
-					offSelected.addLayer("lineselectlayer_123", selection);
-					offSelected.setOffset(24, 0);
+					focused.addLayer("lineselectlayer_123", selection);
+					focused.setOffset(24, 0);
 
-					LayerGroup onNormal = new LayerGroup(18, 22);
-					onNormal.addLayer("layer_33", ResourceLoader.loadImage("_globals_setup_on_bt2020_hdr"));
-					onNormal.setOffset(24, 0);
-					LayerGroup onSelected = new LayerGroup(18, 40);
-					onSelected.addLayer("layer_34", ResourceLoader.loadImage("_globals_setup_on_bt2020_hdr"));
+					LayerGroup pressed = new LayerGroup(18, 22);
+					pressed.addLayer("layer_33", ResourceLoader.loadImage("_globals_setup_on_bt2020_hdr"));
+					pressed.setOffset(24, 0);
+					LayerGroup pressedFocused = new LayerGroup(18, 40);
+					pressedFocused.addLayer("layer_34", ResourceLoader.loadImage("_globals_setup_on_bt2020_hdr"));
 					selection = ResourceLoader.loadImage("_globals_bar_sel_bt2020_hdr");
 					selection.setSize(18, 8);
 					selection.setOffset(0, 32);
-					onSelected.addLayer("lineselectlayer_124", selection);
-					onSelected.setOffset(24, 0);
+					pressedFocused.addLayer("lineselectlayer_124", selection);
+					pressedFocused.setOffset(24, 0);
 
-					ButtonWidget activateOn = new ButtonWidget("eng_ACOM_on", 42, 40, offNormal, offSelected, onNormal, onSelected);
+					ButtonWidget activateOn = new ButtonWidget("eng_ACOM_on", 42, 40, normal, focused, pressed, pressedFocused);
 
-					LayerGroup onOffNormal = new LayerGroup(42, 22);
-					Sprite offSprite = ResourceLoader.loadImage("_globals_indicator_nor_bt2020_hdr");
-					offSprite.setOffset(0, 4);
-					onOffNormal.addLayer("multilayer_195", offSprite);
-					Sprite onSprite = ResourceLoader.loadImage("_globals_setup_on_bt2020_hdr");
-					onSprite.setOffset(24, 0);
-					onOffNormal.addLayer("multilayer_194", onSprite);
+					LayerGroup activeNormal = new LayerGroup(42, 22);
+					Sprite indicator = ResourceLoader.loadImage("_globals_indicator_nor_bt2020_hdr");
+					indicator.setOffset(0, 4);
+					activeNormal.addLayer("multilayer_195", indicator);
+					Sprite label = ResourceLoader.loadImage("_globals_setup_on_bt2020_hdr");
+					label.setOffset(24, 0);
+					activeNormal.addLayer("multilayer_194", label);
 
-					LayerGroup onOffSelected = new LayerGroup(42, 40);
-					offSprite = ResourceLoader.loadImage("_globals_indicator_sel_bt2020_hdr");
-					offSprite.setOffset(0, 4);
-					onOffSelected.addLayer("multilayer_204", offSprite);
-					onSprite = ResourceLoader.loadImage("_globals_setup_on_bt2020_hdr");
-					onSprite.setOffset(24, 0);
-					onOffSelected.addLayer("multilayer_201", onSprite);
+					LayerGroup activeFocused = new LayerGroup(42, 40);
+					indicator = ResourceLoader.loadImage("_globals_indicator_sel_bt2020_hdr");
+					indicator.setOffset(0, 4);
+					activeFocused.addLayer("multilayer_204", indicator);
+					label = ResourceLoader.loadImage("_globals_setup_on_bt2020_hdr");
+					label.setOffset(24, 0);
+					activeFocused.addLayer("multilayer_201", label);
 					selection = ResourceLoader.loadImage("_globals_bar_sel_bt2020_hdr");
 					selection.setSize(18, 8);
 					selection.setOffset(24, 32);
-					onOffSelected.addLayer("lineselectlayer_125", selection);
+					activeFocused.addLayer("lineselectlayer_125", selection);
 
-					LayerGroup offOffNormal = new LayerGroup(42, 22);
-					offSprite = ResourceLoader.loadImage("_globals_indicator_sel_bt2020_hdr");
-					offSprite.setOffset(0, 4);
-					offOffNormal.addLayer("multilayer_212", offSprite);
-					onSprite = ResourceLoader.loadImage("_globals_setup_on_bt2020_hdr");
-					onSprite.setOffset(24, 0);
-					offOffNormal.addLayer("multilayer_211", onSprite);
+					LayerGroup activePressed = new LayerGroup(42, 22);
+					indicator = ResourceLoader.loadImage("_globals_indicator_sel_bt2020_hdr");
+					indicator.setOffset(0, 4);
+					activePressed.addLayer("multilayer_212", indicator);
+					label = ResourceLoader.loadImage("_globals_setup_on_bt2020_hdr");
+					label.setOffset(24, 0);
+					activePressed.addLayer("multilayer_211", label);
 
-					LayerGroup offOffSelected = new LayerGroup(42, 40);
-					offSprite = ResourceLoader.loadImage("_globals_indicator_sel_bt2020_hdr");
-					offSprite.setOffset(0, 4);
-					offOffSelected.addLayer("multilayer_248", offSprite);
-					onSprite = ResourceLoader.loadImage("_globals_setup_on_bt2020_hdr");
-					onSprite.setOffset(24, 0);
-					offOffSelected.addLayer("multilayer_247", onSprite);
+					LayerGroup activePressedFocused = new LayerGroup(42, 40);
+					indicator = ResourceLoader.loadImage("_globals_indicator_sel_bt2020_hdr");
+					indicator.setOffset(0, 4);
+					activePressedFocused.addLayer("multilayer_248", indicator);
+					label = ResourceLoader.loadImage("_globals_setup_on_bt2020_hdr");
+					label.setOffset(24, 0);
+					activePressedFocused.addLayer("multilayer_247", label);
 					selection = ResourceLoader.loadImage("_globals_bar_sel_bt2020_hdr");
 					selection.setSize(18, 8);
 					selection.setOffset(24, 32);
-					offOffSelected.addLayer("lineselectlayer_126", selection);
+					activePressedFocused.addLayer("lineselectlayer_126", selection);
 
-					activateOn.setSkins("activateSkin", onOffNormal, onOffSelected, offOffNormal, offOffSelected);
+					activateOn.setSkins("activateSkin", activeNormal, activeFocused, activePressed, activePressedFocused);
 
 					// Add the button to the panel
 					activatePanel.add(activateOn);
@@ -115,71 +115,71 @@ public class SpecialFeaturesPage extends Screen
 				// Add an "Off" button
 				{
 					// Set the skins for buttons
-					LayerGroup offNormal = new LayerGroup(18, 23);
-					offNormal.addLayer("layer_57", ResourceLoader.loadImage("_globals_setup_off_bt2020_hdr"));
-					offNormal.setOffset(24, 0);
-					LayerGroup offSelected = new LayerGroup(18, 41);
-					offSelected.addLayer("layer_59", ResourceLoader.loadImage("_globals_setup_off_bt2020_hdr"));
+					LayerGroup normal = new LayerGroup(18, 23);
+					normal.addLayer("layer_57", ResourceLoader.loadImage("_globals_setup_off_bt2020_hdr"));
+					normal.setOffset(24, 0);
+					LayerGroup focused = new LayerGroup(18, 41);
+					focused.addLayer("layer_59", ResourceLoader.loadImage("_globals_setup_off_bt2020_hdr"));
 					Sprite selection = ResourceLoader.loadImage("_globals_bar_sel_bt2020_hdr");
 					selection.setSize(18, 8);
 					selection.setOffset(0, 33);
-					offSelected.addLayer("lineselectlayer_127", selection);
-					offSelected.setOffset(24, 0);
+					focused.addLayer("lineselectlayer_127", selection);
+					focused.setOffset(24, 0);
 
-					LayerGroup onNormal = new LayerGroup(18, 23);
-					onNormal.addLayer("layer_60", ResourceLoader.loadImage("_globals_setup_off_bt2020_hdr"));
-					onNormal.setOffset(24, 0);
-					LayerGroup onSelected = new LayerGroup(18, 41);
-					onSelected.addLayer("layer_61", ResourceLoader.loadImage("_globals_setup_off_bt2020_hdr"));
+					LayerGroup pressed = new LayerGroup(18, 23);
+					pressed.addLayer("layer_60", ResourceLoader.loadImage("_globals_setup_off_bt2020_hdr"));
+					pressed.setOffset(24, 0);
+					LayerGroup pressedFocused = new LayerGroup(18, 41);
+					pressedFocused.addLayer("layer_61", ResourceLoader.loadImage("_globals_setup_off_bt2020_hdr"));
 					selection = ResourceLoader.loadImage("_globals_bar_sel_bt2020_hdr");
 					selection.setSize(18, 8);
 					selection.setOffset(0, 33);
-					onSelected.addLayer("lineselectlayer_128", selection);
-					onSelected.setOffset(24, 0);
+					pressedFocused.addLayer("lineselectlayer_128", selection);
+					pressedFocused.setOffset(24, 0);
 
-					ButtonWidget activateOff = new ButtonWidget("eng_ACOM_off", 42, 41, offNormal, offSelected, onNormal, onSelected);
+					ButtonWidget activateOff = new ButtonWidget("eng_ACOM_off", 42, 41, normal, focused, pressed, pressedFocused);
 
-					LayerGroup onOffNormal = new LayerGroup(42, 23);
-					Sprite offSprite = ResourceLoader.loadImage("_globals_indicator_nor_bt2020_hdr");
-					offSprite.setOffset(0, 5);
-					onOffNormal.addLayer("multilayer_472", offSprite);
-					Sprite onSprite = ResourceLoader.loadImage("_globals_setup_off_bt2020_hdr");
-					onSprite.setOffset(24, 0);
-					onOffNormal.addLayer("multilayer_471", onSprite);
+					LayerGroup activeNormal = new LayerGroup(42, 23);
+					Sprite indicator = ResourceLoader.loadImage("_globals_indicator_nor_bt2020_hdr");
+					indicator.setOffset(0, 5);
+					activeNormal.addLayer("multilayer_472", indicator);
+					Sprite label = ResourceLoader.loadImage("_globals_setup_off_bt2020_hdr");
+					label.setOffset(24, 0);
+					activeNormal.addLayer("multilayer_471", label);
 
-					LayerGroup onOffSelected = new LayerGroup(42, 41);
-					offSprite = ResourceLoader.loadImage("_globals_indicator_sel_bt2020_hdr");
-					offSprite.setOffset(0, 5);
-					onOffSelected.addLayer("multilayer_474", offSprite);
-					onSprite = ResourceLoader.loadImage("_globals_setup_off_bt2020_hdr");
-					onSprite.setOffset(24, 0);
-					onOffSelected.addLayer("multilayer_473", onSprite);
+					LayerGroup activeFocused = new LayerGroup(42, 41);
+					indicator = ResourceLoader.loadImage("_globals_indicator_sel_bt2020_hdr");
+					indicator.setOffset(0, 5);
+					activeFocused.addLayer("multilayer_474", indicator);
+					label = ResourceLoader.loadImage("_globals_setup_off_bt2020_hdr");
+					label.setOffset(24, 0);
+					activeFocused.addLayer("multilayer_473", label);
 					selection = ResourceLoader.loadImage("_globals_bar_sel_bt2020_hdr");
 					selection.setSize(18, 8);
 					selection.setOffset(24, 33);
-					onOffSelected.addLayer("lineselectlayer_129", selection);
+					activeFocused.addLayer("lineselectlayer_129", selection);
 
-					LayerGroup offOffNormal = new LayerGroup(42, 23);
-					offSprite = ResourceLoader.loadImage("_globals_indicator_sel_bt2020_hdr");
-					offSprite.setOffset(0, 5);
-					offOffNormal.addLayer("multilayer_476", offSprite);
-					onSprite = ResourceLoader.loadImage("_globals_setup_off_bt2020_hdr");
-					onSprite.setOffset(24, 0);
-					offOffNormal.addLayer("multilayer_475", onSprite);
+					LayerGroup activePressed = new LayerGroup(42, 23);
+					indicator = ResourceLoader.loadImage("_globals_indicator_sel_bt2020_hdr");
+					indicator.setOffset(0, 5);
+					activePressed.addLayer("multilayer_476", indicator);
+					label = ResourceLoader.loadImage("_globals_setup_off_bt2020_hdr");
+					label.setOffset(24, 0);
+					activePressed.addLayer("multilayer_475", label);
 
-					LayerGroup offOffSelected = new LayerGroup(42, 41);
-					offSprite = ResourceLoader.loadImage("_globals_indicator_sel_bt2020_hdr");
-					offSprite.setOffset(0, 5);
-					offOffSelected.addLayer("multilayer_478", offSprite);
-					onSprite = ResourceLoader.loadImage("_globals_setup_off_bt2020_hdr");
-					onSprite.setOffset(24, 0);
-					offOffSelected.addLayer("multilayer_477", onSprite);
+					LayerGroup activePressedFocused = new LayerGroup(42, 41);
+					indicator = ResourceLoader.loadImage("_globals_indicator_sel_bt2020_hdr");
+					indicator.setOffset(0, 5);
+					activePressedFocused.addLayer("multilayer_478", indicator);
+					label = ResourceLoader.loadImage("_globals_setup_off_bt2020_hdr");
+					label.setOffset(24, 0);
+					activePressedFocused.addLayer("multilayer_477", label);
 					selection = ResourceLoader.loadImage("_globals_bar_sel_bt2020_hdr");
 					selection.setSize(18, 8);
 					selection.setOffset(24, 33);
-					offOffSelected.addLayer("lineselectlayer_134", selection);
+					activePressedFocused.addLayer("lineselectlayer_134", selection);
 
-					activateOff.setSkins("activateSkin", onOffNormal, onOffSelected, offOffNormal, offOffSelected);
+					activateOff.setSkins("activateSkin", activeNormal, activeFocused, activePressed, activePressedFocused);
 
 					// Add the button to the panel
 					activatePanel.add(activateOff);

@@ -34,10 +34,10 @@ public class SpecialFeaturesScreen extends Screen {
 			outtakesBarSel.setPosition(0, 37);
 			outtakesSelected.addLayer("lineselectlayer_133", outtakesBarSel);
 			
-			LayerGroup outtakesFocus = new LayerGroup(307, 27);
-			outtakesFocus.addLayer("layer_727", ResourceLoader.load("ru_bts_01_bt2020_hdr"));
+			LayerGroup outtakesDisabled = new LayerGroup(307, 27);
+			outtakesDisabled.addLayer("layer_727", ResourceLoader.load("ru_bts_01_bt2020_hdr"));
 			
-			specialFeaturesList.addChild(new ButtonWidget("SF_05_BTS_01_Outtakes", 307, 45, outtakesNormal, outtakesSelected, outtakesFocus));
+			specialFeaturesList.addChild(new ButtonWidget("SF_05_BTS_01_Outtakes", 307, 45, outtakesNormal, outtakesSelected, outtakesDisabled));
 			
 			/* ProdDesign */
 			LayerGroup proddesignNormal = new LayerGroup(193, 28);
@@ -50,10 +50,10 @@ public class SpecialFeaturesScreen extends Screen {
 			proddesignBarSel.setPosition(0, 38);
 			proddesignSelected.addLayer("lineselectlayer_151", proddesignBarSel);
 			
-			LayerGroup proddesignFocus = new LayerGroup(193, 28);
-			proddesignFocus.addLayer("layer_730", ResourceLoader.load("ru_bts_02_bt2020_hdr"));
+			LayerGroup proddesignDisabled = new LayerGroup(193, 28);
+			proddesignDisabled.addLayer("layer_730", ResourceLoader.load("ru_bts_02_bt2020_hdr"));
 			
-			specialFeaturesList.addChild(new ButtonWidget("SF_05_BTS_02_ProdDesign", 193, 46, proddesignNormal, proddesignSelected, proddesignFocus));
+			specialFeaturesList.addChild(new ButtonWidget("SF_05_BTS_02_ProdDesign", 193, 46, proddesignNormal, proddesignSelected, proddesignDisabled));
 
 			/* Storyboard */
 			LayerGroup storyboardNormal = new LayerGroup(235, 28);
@@ -66,10 +66,10 @@ public class SpecialFeaturesScreen extends Screen {
 			storyboardBarSel.setPosition(0, 38);
 			storyboardSelected.addLayer("lineselectlayer_152", storyboardBarSel);
 			
-			LayerGroup storyboardFocus = new LayerGroup(235, 28);
-			storyboardFocus.addLayer("layer_733", ResourceLoader.load("ru_bts_03_bt2020_hdr"));
+			LayerGroup storyboardDisabled = new LayerGroup(235, 28);
+			storyboardDisabled.addLayer("layer_733", ResourceLoader.load("ru_bts_03_bt2020_hdr"));
 			
-			specialFeaturesList.addChild(new ButtonWidget("SF_05_BTS_03_Storyboard", 235, 46, storyboardNormal, storyboardSelected, storyboardFocus));
+			specialFeaturesList.addChild(new ButtonWidget("SF_05_BTS_03_Storyboard", 235, 46, storyboardNormal, storyboardSelected, storyboardDisabled));
 
 			/* Delorean */
 			LayerGroup deloreanNormal = new LayerGroup(408, 28);
@@ -82,10 +82,10 @@ public class SpecialFeaturesScreen extends Screen {
 			deloreanBarSel.setPosition(0, 38);
 			deloreanSelected.addLayer("lineselectlayer_153", deloreanBarSel);
 			
-			LayerGroup deloreanFocus = new LayerGroup(408, 28);
-			deloreanFocus.addLayer("layer_736", ResourceLoader.load("ru_bts_04_bt2020_hdr"));
+			LayerGroup deloreanDisabled = new LayerGroup(408, 28);
+			deloreanDisabled.addLayer("layer_736", ResourceLoader.load("ru_bts_04_bt2020_hdr"));
 			
-			specialFeaturesList.addChild(new ButtonWidget("SF_05_BTS_04_Delorean", 408, 46, deloreanNormal, deloreanSelected, deloreanFocus));
+			specialFeaturesList.addChild(new ButtonWidget("SF_05_BTS_04_Delorean", 408, 46, deloreanNormal, deloreanSelected, deloreanDisabled));
 			
 			/* TimeTravel */
 			LayerGroup timetravelNormal = new LayerGroup(440, 55);
@@ -104,13 +104,13 @@ public class SpecialFeaturesScreen extends Screen {
 			timetravelBarSel.setPosition(0, 65);
 			timetravelSelected.addLayer("lineselectlayer_154", timetravelBarSel);
 			
-			LayerGroup timetravelFocus = new LayerGroup(440, 55);
-			timetravelFocus.addLayer("layer_739", ResourceLoader.load("ru_bts_05_bt2020_hdr"));
-			Sprite timetravelFocusA = ResourceLoader.load("ru_bts_05_bt2020_hdr");
-			timetravelFocusA.setAlpha(0.0F);
-			timetravelFocus.addLayer("layer_782", timetravelFocusA);
+			LayerGroup timetravelDisabled = new LayerGroup(440, 55);
+			timetravelDisabled.addLayer("layer_739", ResourceLoader.load("ru_bts_05_bt2020_hdr"));
+			Sprite timetravelDisabledA = ResourceLoader.load("ru_bts_05_bt2020_hdr");
+			timetravelDisabledA.setAlpha(0.0F);
+			timetravelDisabled.addLayer("layer_782", timetravelDisabledA);
 			
-			specialFeaturesList.addChild(new ButtonWidget("SF_05_BTS_05_TimeTravel", 440, 73, timetravelNormal, timetravelSelected, timetravelFocus));
+			specialFeaturesList.addChild(new ButtonWidget("SF_05_BTS_05_TimeTravel", 440, 73, timetravelNormal, timetravelSelected, timetravelDisabled));
 			
 			/* Hoverboard */
 			LayerGroup hoverboardNormal = new LayerGroup(418, 28);
@@ -123,10 +123,10 @@ public class SpecialFeaturesScreen extends Screen {
 			hoverboardBarSel.setPosition(0, 38);
 			hoverboardSelected.addLayer("lineselectlayer_155", hoverboardBarSel);
 			
-			LayerGroup hoverboardFocus = new LayerGroup(418, 28);
-			hoverboardFocus.addLayer("layer_742", ResourceLoader.load("ru_bts_06_bt2020_hdr"));
+			LayerGroup hoverboardDisabled = new LayerGroup(418, 28);
+			hoverboardDisabled.addLayer("layer_742", ResourceLoader.load("ru_bts_06_bt2020_hdr"));
 			
-			specialFeaturesList.addChild(new ButtonWidget("SF_05_BTS_06_Hoverboard", 418, 46, hoverboardNormal, hoverboardSelected, hoverboardFocus));
+			specialFeaturesList.addChild(new ButtonWidget("SF_05_BTS_06_Hoverboard", 418, 46, hoverboardNormal, hoverboardSelected, hoverboardDisabled));
 
 			/* Evolution */
 			LayerGroup evolutionNormal = new LayerGroup(449, 54);
@@ -145,13 +145,13 @@ public class SpecialFeaturesScreen extends Screen {
 			evolutionBarSel.setPosition(0, 64);
 			evolutionSelected.addLayer("lineselectlayer_156", evolutionBarSel);
 			
-			LayerGroup evolutionFocus = new LayerGroup(449, 54);
-			evolutionFocus.addLayer("layer_745", ResourceLoader.load("ru_bts_07_bt2020_hdr"));
-			Sprite evolutionFocusA = ResourceLoader.load("ru_bts_07_bt2020_hdr");
-			evolutionFocusA.setAlpha(0.0F);
-			evolutionFocus.addLayer("layer_748", evolutionFocusA);
+			LayerGroup evolutionDisabled = new LayerGroup(449, 54);
+			evolutionDisabled.addLayer("layer_745", ResourceLoader.load("ru_bts_07_bt2020_hdr"));
+			Sprite evolutionDisabledA = ResourceLoader.load("ru_bts_07_bt2020_hdr");
+			evolutionDisabledA.setAlpha(0.0F);
+			evolutionDisabled.addLayer("layer_748", evolutionDisabledA);
 			
-			specialFeaturesList.addChild(new ButtonWidget("SF_05_BTS_07_Evolution", 449, 72, evolutionNormal, evolutionSelected, evolutionFocus));
+			specialFeaturesList.addChild(new ButtonWidget("SF_05_BTS_07_Evolution", 449, 72, evolutionNormal, evolutionSelected, evolutionDisabled));
 			
 			addChild(specialFeaturesList);
 			
@@ -166,10 +166,10 @@ public class SpecialFeaturesScreen extends Screen {
 			backBarSel.setPosition(0, 64);
 			backSelected.addLayer("lineselectlayer_130", backBarSel);
 			
-			LayerGroup backFocus = new LayerGroup(41, 54);
-			backFocus.addLayer("layer_751", ResourceLoader.load("_globals_return_icon_bt2020_hdr"));
+			LayerGroup backDisabled = new LayerGroup(41, 54);
+			backDisabled.addLayer("layer_751", ResourceLoader.load("_globals_return_icon_bt2020_hdr"));
 
-			addChild(new ButtonWidget("back", 41, 72, backNormal, backSelected, backFocus));
+			addChild(new ButtonWidget("back", 41, 72, backNormal, backSelected, backDisabled));
 		}
 		catch (Exception e) {
 			e.printStackTrace();

@@ -14,10 +14,10 @@ public class SpecialFeaturesScreen3 extends Screen {
         try {
             
             {
-                final LayerGroup specialFeatures_14Subscene42Page3Cluster = new LayerGroup( 442, 31 );
+                final LayerGroup titleGroup = new LayerGroup( 442, 31 );
                 final Texture ruArchivalHeaderBT2020HDR = ResourceLoader.load( "ru_archival_header_bt2020_hdr" );
-                specialFeatures_14Subscene42Page3Cluster.add( "layer_41", ruArchivalHeaderBT2020HDR );
-                final ArrowButton titleControl = new ArrowButton("specialfeature_Title_4", 442, 31, specialFeatures_14Subscene42Page3Cluster);
+                titleGroup.add( "layer_41", ruArchivalHeaderBT2020HDR );
+                final ArrowButton titleControl = new ArrowButton("specialfeature_Title_4", 442, 31, titleGroup);
                 this.add( titleControl );
                 
             }
@@ -47,66 +47,66 @@ public class SpecialFeaturesScreen3 extends Screen {
                 final ScrollList specialFeaturesList = new ScrollList("specialFeaturesList", 451, 205, new ListLayout(35), new ScrollConfig(0.0F, true));
                 {
                     {
-                        final LayerGroup sF041SpecialFeaturesListSpecialFeaturesList0Layergroup51 = new LayerGroup( 401, 88 );
+                        final LayerGroup makingPartIINormal = new LayerGroup( 401, 88 );
                         final Texture ruArchival01aBT2020HDR = ResourceLoader.load( "ru_archival_01_a_bt2020_hdr" );
-                        sF041SpecialFeaturesListSpecialFeaturesList0Layergroup51.add( "layer_581", ruArchival01aBT2020HDR );
+                        makingPartIINormal.add( "layer_581", ruArchival01aBT2020HDR );
                         final Sprite ruArchival01bBT2020HDR = ResourceLoader.load( "ru_archival_01_b_bt2020_hdr" );
                         ruArchival01bBT2020HDR.setPosition(36, 64);
-                        sF041SpecialFeaturesListSpecialFeaturesList0Layergroup51.add( "layer_587", ruArchival01bBT2020HDR );
+                        makingPartIINormal.add( "layer_587", ruArchival01bBT2020HDR );
 
-                        final LayerGroup sF041SpecialFeaturesListSpecialFeaturesList0Layergroup60 = new LayerGroup( 401, 106 );
+                        final LayerGroup makingPartIISelected = new LayerGroup( 401, 106 );
                         final Texture ruArchival01aBT2020HDR2 = ResourceLoader.load( "ru_archival_01_a_bt2020_hdr" );
-                        sF041SpecialFeaturesListSpecialFeaturesList0Layergroup60.add( "layer_583", ruArchival01aBT2020HDR2 );
+                        makingPartIISelected.add( "layer_583", ruArchival01aBT2020HDR2 );
                         final Sprite ruArchival01bBT2020HDR2 = ResourceLoader.load( "ru_archival_01_b_bt2020_hdr" );
                         ruArchival01bBT2020HDR2.setPosition(36, 64);
-                        sF041SpecialFeaturesListSpecialFeaturesList0Layergroup60.add( "layer_589", ruArchival01bBT2020HDR2 );
+                        makingPartIISelected.add( "layer_589", ruArchival01bBT2020HDR2 );
                         final Sprite globalsBarSelBT2020HDR = ResourceLoader.load( "_globals_bar_sel_bt2020_hdr" );
                         globalsBarSelBT2020HDR.setSize(332, 8);
                         globalsBarSelBT2020HDR.setPosition(36, 98);
-                        sF041SpecialFeaturesListSpecialFeaturesList0Layergroup60.add( "lineselectlayer_131", globalsBarSelBT2020HDR );
+                        makingPartIISelected.add( "lineselectlayer_131", globalsBarSelBT2020HDR );
 
-                        final LayerGroup sF041SpecialFeaturesListSpecialFeaturesList0Layergroup55 = new LayerGroup( 401, 88 );
+                        final LayerGroup makingPartIIDisabled = new LayerGroup( 401, 88 );
                         final Texture ruArchival01aBT2020HDR3 = ResourceLoader.load( "ru_archival_01_a_bt2020_hdr" );
-                        sF041SpecialFeaturesListSpecialFeaturesList0Layergroup55.add( "layer_585", ruArchival01aBT2020HDR3 );
+                        makingPartIIDisabled.add( "layer_585", ruArchival01aBT2020HDR3 );
                         final Sprite ruArchival01bBT2020HDR3 = ResourceLoader.load( "ru_archival_01_b_bt2020_hdr" );
                         ruArchival01bBT2020HDR3.setPosition(36, 64);
-                        sF041SpecialFeaturesListSpecialFeaturesList0Layergroup55.add( "layer_592", ruArchival01bBT2020HDR3 );
+                        makingPartIIDisabled.add( "layer_592", ruArchival01bBT2020HDR3 );
 
-                        final ButtonWidget sF041SpecialFeaturesListSpecialFeaturesList0 = new ButtonWidget( "SF_04_Archive_01_MakingPartII", 401, 106, sF041SpecialFeaturesListSpecialFeaturesList0Layergroup51, sF041SpecialFeaturesListSpecialFeaturesList0Layergroup60, sF041SpecialFeaturesListSpecialFeaturesList0Layergroup55);
+                        final ButtonWidget makingPartIIButton = new ButtonWidget( "SF_04_Archive_01_MakingPartII", 401, 106, makingPartIINormal, makingPartIISelected, makingPartIIDisabled);
 
-                        specialFeaturesList.add(sF041SpecialFeaturesListSpecialFeaturesList0);
+                        specialFeaturesList.add(makingPartIIButton);
                     }
                     
                     
                     {
-                        final LayerGroup sF042SpecialFeaturesListSpecialFeaturesList1Layergroup51 = new LayerGroup( 451, 55 );
+                        final LayerGroup trilogyNormal = new LayerGroup( 451, 55 );
                         final Texture ruArchival02aBT2020HDR = ResourceLoader.load( "ru_archival_02_a_bt2020_hdr" );
-                        sF042SpecialFeaturesListSpecialFeaturesList1Layergroup51.add( "layer_593", ruArchival02aBT2020HDR );
+                        trilogyNormal.add( "layer_593", ruArchival02aBT2020HDR );
                         final Sprite ruArchival02bBT2020HDR = ResourceLoader.load( "ru_archival_02_b_bt2020_hdr" );
                         ruArchival02bBT2020HDR.setPosition(108, 31);
-                        sF042SpecialFeaturesListSpecialFeaturesList1Layergroup51.add( "layer_599", ruArchival02bBT2020HDR );
+                        trilogyNormal.add( "layer_599", ruArchival02bBT2020HDR );
 
-                        final LayerGroup sF042SpecialFeaturesListSpecialFeaturesList1Layergroup60 = new LayerGroup( 451, 73 );
+                        final LayerGroup trilogySelected = new LayerGroup( 451, 73 );
                         final Texture ruArchival02aBT2020HDR2 = ResourceLoader.load( "ru_archival_02_a_bt2020_hdr" );
-                        sF042SpecialFeaturesListSpecialFeaturesList1Layergroup60.add( "layer_595", ruArchival02aBT2020HDR2 );
+                        trilogySelected.add( "layer_595", ruArchival02aBT2020HDR2 );
                         final Sprite ruArchival02bBT2020HDR2 = ResourceLoader.load( "ru_archival_02_b_bt2020_hdr" );
                         ruArchival02bBT2020HDR2.setPosition(108, 31);
-                        sF042SpecialFeaturesListSpecialFeaturesList1Layergroup60.add( "layer_602", ruArchival02bBT2020HDR2 );
+                        trilogySelected.add( "layer_602", ruArchival02bBT2020HDR2 );
                         final Sprite globalsBarSelBT2020HDR2 = ResourceLoader.load( "_globals_bar_sel_bt2020_hdr" );
                         globalsBarSelBT2020HDR2.setSize(235, 8);
                         globalsBarSelBT2020HDR2.setPosition(108, 65);
-                        sF042SpecialFeaturesListSpecialFeaturesList1Layergroup60.add( "lineselectlayer_132", globalsBarSelBT2020HDR2 );
+                        trilogySelected.add( "lineselectlayer_132", globalsBarSelBT2020HDR2 );
 
-                        final LayerGroup sF042SpecialFeaturesListSpecialFeaturesList1Layergroup55 = new LayerGroup( 451, 55 );
+                        final LayerGroup trilogyDisabled = new LayerGroup( 451, 55 );
                         final Texture ruArchival02aBT2020HDR3 = ResourceLoader.load( "ru_archival_02_a_bt2020_hdr" );
-                        sF042SpecialFeaturesListSpecialFeaturesList1Layergroup55.add( "layer_597", ruArchival02aBT2020HDR3 );
+                        trilogyDisabled.add( "layer_597", ruArchival02aBT2020HDR3 );
                         final Sprite ruArchival02bBT2020HDR3 = ResourceLoader.load( "ru_archival_02_b_bt2020_hdr" );
                         ruArchival02bBT2020HDR3.setPosition(108, 31);
-                        sF042SpecialFeaturesListSpecialFeaturesList1Layergroup55.add( "layer_603", ruArchival02bBT2020HDR3 );
+                        trilogyDisabled.add( "layer_603", ruArchival02bBT2020HDR3 );
 
-                        final ButtonWidget sF042SpecialFeaturesListSpecialFeaturesList1 = new ButtonWidget( "SF_04_Archive_02_MakingTrilogy", 451, 73, sF042SpecialFeaturesListSpecialFeaturesList1Layergroup51, sF042SpecialFeaturesListSpecialFeaturesList1Layergroup60, sF042SpecialFeaturesListSpecialFeaturesList1Layergroup55);
+                        final ButtonWidget trilogyButton = new ButtonWidget( "SF_04_Archive_02_MakingTrilogy", 451, 73, trilogyNormal, trilogySelected, trilogyDisabled);
 
-                        specialFeaturesList.add(sF042SpecialFeaturesListSpecialFeaturesList1);
+                        specialFeaturesList.add(trilogyButton);
                     }
                     
                     
@@ -117,25 +117,25 @@ public class SpecialFeaturesScreen3 extends Screen {
             }
             
             {
-                final LayerGroup returnbuttonReturn = new LayerGroup( 41, 54 );
+                final LayerGroup backNormal = new LayerGroup( 41, 54 );
                 final Texture globalsReturnIconBT2020HDR = ResourceLoader.load( "_globals_return_icon_bt2020_hdr" );
-                returnbuttonReturn.add( "layer_631", globalsReturnIconBT2020HDR );
+                backNormal.add( "layer_631", globalsReturnIconBT2020HDR );
 
-                final LayerGroup returnbuttonReturn2 = new LayerGroup( 41, 72 );
+                final LayerGroup backSelected = new LayerGroup( 41, 72 );
                 final Texture globalsReturnIconBT2020HDR2 = ResourceLoader.load( "_globals_return_icon_bt2020_hdr" );
-                returnbuttonReturn2.add( "layer_632", globalsReturnIconBT2020HDR2 );
+                backSelected.add( "layer_632", globalsReturnIconBT2020HDR2 );
                 final Sprite globalsBarSelBT2020HDR3 = ResourceLoader.load( "_globals_bar_sel_bt2020_hdr" );
                 globalsBarSelBT2020HDR3.setSize(41, 8);
                 globalsBarSelBT2020HDR3.setPosition(0, 64);
-                returnbuttonReturn2.add( "lineselectlayer_136", globalsBarSelBT2020HDR3 );
+                backSelected.add( "lineselectlayer_136", globalsBarSelBT2020HDR3 );
 
-                final LayerGroup returnbuttonReturn3 = new LayerGroup( 41, 54 );
+                final LayerGroup backDisabled = new LayerGroup( 41, 54 );
                 final Texture globalsReturnIconBT2020HDR3 = ResourceLoader.load( "_globals_return_icon_bt2020_hdr" );
-                returnbuttonReturn3.add( "layer_633", globalsReturnIconBT2020HDR3 );
+                backDisabled.add( "layer_633", globalsReturnIconBT2020HDR3 );
 
-                final ButtonWidget returnbuttonReturn4 = new ButtonWidget( "back", 41, 72, returnbuttonReturn, returnbuttonReturn2, returnbuttonReturn3);
+                final ButtonWidget backButton = new ButtonWidget( "back", 41, 72, backNormal, backSelected, backDisabled);
 
-                this.add( returnbuttonReturn4 );
+                this.add( backButton );
             
            }
             

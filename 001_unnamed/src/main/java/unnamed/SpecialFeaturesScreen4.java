@@ -381,18 +381,18 @@ public class SpecialFeaturesScreen4 extends Screen {
             Sprite indicator2 = ResourceLoader.load("_globals_indicator_nor_bt2020_hdr");
             indicator2.setPosition(0, 4);
             offSkinActiveNormal1.addLayer("multilayer_5582", indicator2);
-            Sprite optionBtnOn2 = ResourceLoader.load("_globals_setup_off_bt2020_hdr");
-            optionBtnOn2.setPosition(24, 0);
-            offSkinActiveNormal1.addLayer("multilayer_5581", optionBtnOn2);
+            Sprite optionBtnOff2 = ResourceLoader.load("_globals_setup_off_bt2020_hdr");
+            optionBtnOff2.setPosition(24, 0);
+            offSkinActiveNormal1.addLayer("multilayer_5581", optionBtnOff2);
 
             //active state normal select
             LayerGroup offSkinActiveNormal2 = new LayerGroup(42, 41);
             Sprite indicator21 = ResourceLoader.load("_globals_indicator_sel_bt2020_hdr");
             indicator21.setPosition(0, 4);
             offSkinActiveNormal2.addLayer("multilayer_5592", indicator21);
-            Sprite optionBtnOn21 = ResourceLoader.load("_globals_setup_off_bt2020_hdr");
-            optionBtnOn21.setPosition(24, 0);
-            offSkinActiveNormal2.addLayer("multilayer_5591", optionBtnOn21);
+            Sprite optionBtnOff21 = ResourceLoader.load("_globals_setup_off_bt2020_hdr");
+            optionBtnOff21.setPosition(24, 0);
+            offSkinActiveNormal2.addLayer("multilayer_5591", optionBtnOff21);
             // As on the on button, the bar is placed by hand under the image, here at (24, 33) to
             // match the off image's offset and height.
             Sprite lineselectlayer_120 = ResourceLoader.load("_globals_bar_sel_bt2020_hdr");
@@ -405,18 +405,18 @@ public class SpecialFeaturesScreen4 extends Screen {
             Sprite indicator22 = ResourceLoader.load("_globals_indicator_sel_bt2020_hdr");
             indicator22.setPosition(0, 4);
             offSkinActiveSelect1.addLayer("multilayer_5602", indicator22);
-            Sprite optionBtnOn22 = ResourceLoader.load("_globals_setup_off_bt2020_hdr");
-            optionBtnOn22.setPosition(24, 0);
-            offSkinActiveSelect1.addLayer("multilayer_5601", optionBtnOn22);
+            Sprite optionBtnOff22 = ResourceLoader.load("_globals_setup_off_bt2020_hdr");
+            optionBtnOff22.setPosition(24, 0);
+            offSkinActiveSelect1.addLayer("multilayer_5601", optionBtnOff22);
 
             //active state select select
             LayerGroup offSkinActiveSelect2 = new LayerGroup(42, 41);
             Sprite indicator23 = ResourceLoader.load("_globals_indicator_sel_bt2020_hdr");
             indicator23.setPosition(0, 4);
             offSkinActiveSelect2.addLayer("multilayer_5612", indicator23);
-            Sprite optionBtnOn23 = ResourceLoader.load("_globals_setup_off_bt2020_hdr");
-            optionBtnOn23.setPosition(24, 0);
-            offSkinActiveSelect2.addLayer("multilayer_5611", optionBtnOn23);
+            Sprite optionBtnOff23 = ResourceLoader.load("_globals_setup_off_bt2020_hdr");
+            optionBtnOff23.setPosition(24, 0);
+            offSkinActiveSelect2.addLayer("multilayer_5611", optionBtnOff23);
             Sprite lineselectlayer_121 = ResourceLoader.load("_globals_bar_sel_bt2020_hdr");
             lineselectlayer_121.setSize(18, 8);
             lineselectlayer_121.setPosition(24, 33);
@@ -595,18 +595,18 @@ public class SpecialFeaturesScreen4 extends Screen {
             Sprite indicator4 = ResourceLoader.load("_globals_indicator_nor_bt2020_hdr");
             indicator4.setPosition(0, 4);
             offSkinActiveNormal5.addLayer("multilayer_5752", indicator4);
-            Sprite optionBtnOn4 = ResourceLoader.load("_globals_setup_off_bt2020_hdr");
-            optionBtnOn4.setPosition(24, 0);
-            offSkinActiveNormal5.addLayer("multilayer_5751", optionBtnOn4);
+            Sprite optionBtnOff4 = ResourceLoader.load("_globals_setup_off_bt2020_hdr");
+            optionBtnOff4.setPosition(24, 0);
+            offSkinActiveNormal5.addLayer("multilayer_5751", optionBtnOff4);
 
             //active state normal select
             LayerGroup offSkinActiveNormal6 = new LayerGroup(42, 41);
             Sprite indicator41 = ResourceLoader.load("_globals_indicator_sel_bt2020_hdr");
             indicator41.setPosition(0, 4);
             offSkinActiveNormal6.addLayer("multilayer_5762", indicator41);
-            Sprite optionBtnOn41 = ResourceLoader.load("_globals_setup_off_bt2020_hdr");
-            optionBtnOn41.setPosition(24, 0);
-            offSkinActiveNormal6.addLayer("multilayer_5761", optionBtnOn41);
+            Sprite optionBtnOff41 = ResourceLoader.load("_globals_setup_off_bt2020_hdr");
+            optionBtnOff41.setPosition(24, 0);
+            offSkinActiveNormal6.addLayer("multilayer_5761", optionBtnOff41);
             Sprite lineselectlayer_181 = ResourceLoader.load("_globals_bar_sel_bt2020_hdr");
             lineselectlayer_181.setSize(18, 8);
             lineselectlayer_181.setPosition(24, 33);
@@ -617,18 +617,18 @@ public class SpecialFeaturesScreen4 extends Screen {
             Sprite indicator42 = ResourceLoader.load("_globals_indicator_sel_bt2020_hdr");
             indicator42.setPosition(0, 4);
             offSkinActiveSelect5.addLayer("multilayer_5772", indicator42);
-            Sprite optionBtnOn42 = ResourceLoader.load("_globals_setup_off_bt2020_hdr");
-            optionBtnOn42.setPosition(24, 0);
-            offSkinActiveSelect5.addLayer("multilayer_5771", optionBtnOn42);
+            Sprite optionBtnOff42 = ResourceLoader.load("_globals_setup_off_bt2020_hdr");
+            optionBtnOff42.setPosition(24, 0);
+            offSkinActiveSelect5.addLayer("multilayer_5771", optionBtnOff42);
 
             //active state select select
             LayerGroup offSkinActiveSelect6 = new LayerGroup(42, 41);
             Sprite indicator43 = ResourceLoader.load("_globals_indicator_sel_bt2020_hdr");
             indicator43.setPosition(0, 4);
             offSkinActiveSelect6.addLayer("multilayer_5782", indicator43);
-            Sprite optionBtnOn43 = ResourceLoader.load("_globals_setup_off_bt2020_hdr");
-            optionBtnOn43.setPosition(24, 0);
-            offSkinActiveSelect6.addLayer("multilayer_5781", optionBtnOn43);
+            Sprite optionBtnOff43 = ResourceLoader.load("_globals_setup_off_bt2020_hdr");
+            optionBtnOff43.setPosition(24, 0);
+            offSkinActiveSelect6.addLayer("multilayer_5781", optionBtnOff43);
             Sprite lineselectlayer_182 = ResourceLoader.load("_globals_bar_sel_bt2020_hdr");
             lineselectlayer_182.setSize(18, 8);
             lineselectlayer_182.setPosition(24, 33);

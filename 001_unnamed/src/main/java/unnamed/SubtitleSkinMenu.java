@@ -126,122 +126,122 @@ public class SubtitleSkinMenu extends Screen {
             );
             list.addChild(engButton);
 
-            var info_button_1 = new LayerGroup(196, 27);
+            var fraNormal = new LayerGroup(196, 27);
             var l1_1 = ResourceLoader.loadSprite("_globals_indicator_nor_bt2020_hdr");
             l1_1.setVisible(false);
             l1_1.setPosition(0, 2);
             l1_1.setAlpha(0);
-            info_button_1.addLayer("layer_371", l1_1);
+            fraNormal.addLayer("layer_371", l1_1);
 
             var l2_1 = ResourceLoader.loadSprite("en_subtitles_fr_bt2020_hdr");
             l2_1.setPosition(25, 0);
-            info_button_1.addLayer("layer_383", l2_1);
+            fraNormal.addLayer("layer_383", l2_1);
 
-            var info_button_2 = new LayerGroup( 196, 45);
+            var fraFocused = new LayerGroup( 196, 45);
             var l1_2 = ResourceLoader.loadSprite("_globals_indicator_sel_bt2020_hdr");
             l1_2.setVisible(false);
             l1_2.setPosition(0, 2);
             l1_2.setAlpha(0);
-            info_button_2.addLayer("layer_372", l1_2);
+            fraFocused.addLayer("layer_372", l1_2);
 
             var l2_2 = ResourceLoader.loadSprite("en_subtitles_fr_bt2020_hdr");
             l2_2.setPosition(25, 0);
-            info_button_2.addLayer("layer_384", l2_2);
+            fraFocused.addLayer("layer_384", l2_2);
 
             var l3_2 = ResourceLoader.loadSprite("_globals_bar_sel_bt2020_hdr");
             l3_2.setSize(171, 8);
             l3_2.setPosition(25, 37);
-            info_button_2.addLayer("lineselectlayer_54", l3_2);
+            fraFocused.addLayer("lineselectlayer_54", l3_2);
 
-            var info_button_1_sel = new LayerGroup(196, 27);
+            var fraPressed = new LayerGroup(196, 27);
             var l1_1_sel = ResourceLoader.loadSprite("_globals_indicator_sel_bt2020_hdr");
             l1_1_sel.setVisible(false);
             l1_1_sel.setPosition(0, 2);
             l1_1_sel.setAlpha(0);
-            info_button_1_sel.addLayer("layer_377", l1_1_sel);
+            fraPressed.addLayer("layer_377", l1_1_sel);
 
             var l2_1_sel = ResourceLoader.loadSprite("en_subtitles_fr_bt2020_hdr");
             l2_1_sel.setPosition(25, 0);
-            info_button_1_sel.addLayer("layer_388", l2_1_sel);
+            fraPressed.addLayer("layer_388", l2_1_sel);
 
-            var info_button_2_sel = new LayerGroup(196, 45);
+            var fraPressedFocused = new LayerGroup(196, 45);
             var l1_2_sel = ResourceLoader.loadSprite("_globals_indicator_sel_bt2020_hdr");
             l1_2_sel.setVisible(false);
             l1_2_sel.setPosition(0, 2);
             l1_2_sel.setAlpha(0);
-            info_button_2_sel.addLayer("layer_381", l1_2_sel);
+            fraPressedFocused.addLayer("layer_381", l1_2_sel);
 
             var l2_2_sel = ResourceLoader.loadSprite("en_subtitles_fr_bt2020_hdr");
             l2_2_sel.setPosition(25, 0);
             l2_2_sel.setAlpha(0.5f);
-            info_button_2_sel.addLayer("layer_391", l2_2_sel);
+            fraPressedFocused.addLayer("layer_391", l2_2_sel);
 
             var l3_2_sel = ResourceLoader.loadSprite("_globals_bar_sel_bt2020_hdr");
             l3_2_sel.setSize(171, 8);
             l3_2_sel.setPosition(25, 37);
-            info_button_2_sel.addLayer("lineselectlayer_55", l3_2_sel);
+            fraPressedFocused.addLayer("lineselectlayer_55", l3_2_sel);
 
             var fraButton = new ButtonWidget(
                     "fra_PGStream2",
                     196, 45,
-                    info_button_1,
-                    info_button_2,
-                    info_button_1_sel,
-                    info_button_2_sel
+                    fraNormal,
+                    fraFocused,
+                    fraPressed,
+                    fraPressedFocused
             );
 
-            var info_button_1_skin = new LayerGroup(196, 27);
+            var fraActiveNormal = new LayerGroup(196, 27);
             var l1_1_skin = ResourceLoader.loadSprite("_globals_indicator_nor_bt2020_hdr");
             l1_1_skin.setPosition(0, 2);
-            info_button_1_skin.addLayer("layer_392", l1_1_skin);
+            fraActiveNormal.addLayer("layer_392", l1_1_skin);
 
             var l2_1_skin = ResourceLoader.loadSprite("en_subtitles_fr_bt2020_hdr");
             l2_1_skin.setPosition(25, 0);
-            info_button_1_skin.addLayer("layer_393", l2_1_skin);
+            fraActiveNormal.addLayer("layer_393", l2_1_skin);
 
-            var info_button_2_skin = new LayerGroup(196, 45);
+            var fraActiveFocused = new LayerGroup(196, 45);
             var l1_2_skin = ResourceLoader.loadSprite("_globals_indicator_sel_bt2020_hdr");
             l1_2_skin.setPosition(0, 2);
-            info_button_2_skin.addLayer("layer_394", l1_2_skin);
+            fraActiveFocused.addLayer("layer_394", l1_2_skin);
 
             var l2_2_skin = ResourceLoader.loadSprite("en_subtitles_fr_bt2020_hdr");
             l2_2_skin.setPosition(25, 0);
-            info_button_2_skin.addLayer("layer_395", l2_2_skin);
+            fraActiveFocused.addLayer("layer_395", l2_2_skin);
 
             var l3_2_skin = ResourceLoader.loadSprite("_globals_bar_sel_bt2020_hdr");
             l3_2_skin.setSize(171, 8);
             l3_2_skin.setPosition(25, 37);
-            info_button_2_skin.addLayer("lineselectlayer_56", l3_2_skin);
+            fraActiveFocused.addLayer("lineselectlayer_56", l3_2_skin);
 
-            var info_button_1_skin_sel = new LayerGroup(196, 27);
+            var fraActivePressed = new LayerGroup(196, 27);
             var l1_1_skin_sel = ResourceLoader.loadSprite("_globals_indicator_sel_bt2020_hdr");
             l1_1_skin_sel.setPosition(0, 2);
-            info_button_1_skin_sel.addLayer("layer_396", l1_1_skin_sel);
+            fraActivePressed.addLayer("layer_396", l1_1_skin_sel);
 
             var l2_1_skin_sel = ResourceLoader.loadSprite("en_subtitles_fr_bt2020_hdr");
             l2_1_skin_sel.setPosition(25, 0);
-            info_button_1_skin_sel.addLayer("layer_397", l2_1_skin_sel);
+            fraActivePressed.addLayer("layer_397", l2_1_skin_sel);
 
-            var info_button_2_skin_sel = new LayerGroup(196, 45);
+            var fraActivePressedFocused = new LayerGroup(196, 45);
             var l1_2_skin_sel = ResourceLoader.loadSprite("_globals_indicator_sel_bt2020_hdr");
             l1_2_skin_sel.setPosition(0, 2);
-            info_button_2_skin_sel.addLayer("layer_400", l1_2_skin_sel);
+            fraActivePressedFocused.addLayer("layer_400", l1_2_skin_sel);
 
             var l2_2_skin_sel = ResourceLoader.loadSprite("en_subtitles_fr_bt2020_hdr");
             l2_2_skin_sel.setPosition(25, 0);
             l2_2_skin_sel.setAlpha(0.5f);
-            info_button_2_skin_sel.addLayer("layer_402", l2_2_skin_sel);
+            fraActivePressedFocused.addLayer("layer_402", l2_2_skin_sel);
 
             var l3_2_skin_sel = ResourceLoader.loadSprite("_globals_bar_sel_bt2020_hdr");
             l3_2_skin_sel.setSize(171, 8);
             l3_2_skin_sel.setPosition(25, 37);
-            info_button_2_skin_sel.addLayer("lineselectlayer_57", l3_2_skin_sel);
+            fraActivePressedFocused.addLayer("lineselectlayer_57", l3_2_skin_sel);
 
             fraButton.addSkin("activateSkin",
-                    info_button_1_skin,
-                    info_button_2_skin,
-                    info_button_1_skin_sel,
-                    info_button_2_skin_sel
+                    fraActiveNormal,
+                    fraActiveFocused,
+                    fraActivePressed,
+                    fraActivePressedFocused
             );
 
             list.addChild(fraButton);
