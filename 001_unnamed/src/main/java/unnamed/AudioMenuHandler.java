@@ -4,7 +4,7 @@ public class AudioMenuHandler extends BaseMenuHandler
 {
 
 	
-	protected void GenerateControlsInfo()
+	protected void generateControlsInfo()
 	{
 	}
 
@@ -88,7 +88,7 @@ public class AudioMenuHandler extends BaseMenuHandler
 
 	public void eng_ADES__onOK(Object sender, Object args) 
 	{
-		Select_ADES_onOK (sender , "" ,  "eng_ADES_",  FindMatchingButtonElseFirstButton( "eng" ));
+		Select_ADES_onOK (sender , "" ,  "eng_ADES_",  findMatchingButtonElseFirstButton( "eng" ));
 	}
 	
 	public void eng_ADES_icon_onOK(Object sender, Object args) 
@@ -108,7 +108,7 @@ public class AudioMenuHandler extends BaseMenuHandler
 
 	public void fra_ADES__onOK(Object sender, Object args) 
 	{
-		Select_ADES_onOK (sender , "" ,  "fra_ADES_",  FindMatchingButtonElseFirstButton( "fra" ));
+		Select_ADES_onOK (sender , "" ,  "fra_ADES_",  findMatchingButtonElseFirstButton( "fra" ));
 	}
 
 	public void fra_ADES_icon_onOK(Object sender, Object args) 
@@ -185,7 +185,7 @@ public class AudioMenuHandler extends BaseMenuHandler
 
 	public void eng_ADES_UK__onOK(Object sender, Object args) 
 	{
-		Select_ADES_onOK( sender, "", "eng_ADES_UK_" ,  FindMatchingButtonElseFirstButton( "eng" ) );
+		Select_ADES_onOK( sender, "", "eng_ADES_UK_" ,  findMatchingButtonElseFirstButton( "eng" ) );
 	}
 
 	public void eng_ADES_UK_icon_onOK(Object sender, Object args) 

@@ -9,7 +9,7 @@ public abstract class BaseMenu implements Controller, ScreenPresenter {
     protected Screen presentation;
 
     public void onInit(Object sender, Object args) {
-        GenerateControlsInfo();
+        generateControlsInfo();
     }
 
     /** Then shows the commentary choice stored under that setting (on or off) on the eng_ACOM_ panel. */
@@ -86,7 +86,7 @@ public abstract class BaseMenu implements Controller, ScreenPresenter {
         }
     }
 
-    protected abstract void GenerateControlsInfo();
+    protected abstract void generateControlsInfo();
 
     /** The menu's main list or panel, or null. */
     protected Panel getMainContainer() {

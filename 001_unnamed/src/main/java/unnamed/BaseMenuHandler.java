@@ -30,7 +30,7 @@ public abstract class BaseMenuHandler extends BaseMenu {
     }
 
     /** The audio stream button of that language ("eng"), else the first button of the main list. */
-    public MenuItem FindMatchingButtonElseFirstButton(String language) {
+    public MenuItem findMatchingButtonElseFirstButton(String language) {
         Panel list = getMainContainer();
         for (int i = 0; i < list.getChildren().size(); i++) {
             String id = list.getChild(i).getId();

@@ -47,7 +47,7 @@ public class BehindTheScenesMenu extends BaseMenu
 		onInit(sender, args);
 	}
 	
-	protected void GenerateControlsInfo()
+	protected void generateControlsInfo()
 	{
 		
 	}

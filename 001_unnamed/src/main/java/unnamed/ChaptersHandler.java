@@ -11,7 +11,7 @@ import java.awt.event.KeyEvent;
 public class ChaptersHandler extends BaseMenu {
     private int chapter;
 
-    protected void GenerateControlsInfo() {
+    protected void generateControlsInfo() {
     }
 
     public void scenesMenu_onLoad(Object sender, Object args) {

@@ -51,7 +51,7 @@ public class DeletedScenesMenu extends BaseMenu
 
 	
 
-	protected void GenerateControlsInfo()
+	protected void generateControlsInfo()
 	{
 		
 	}

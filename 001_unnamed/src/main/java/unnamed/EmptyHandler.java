@@ -13,7 +13,7 @@ public class EmptyHandler extends BaseMenu implements MarkListener {
         EventManager.getInstance().addListener(this);
     }
 
-    protected void GenerateControlsInfo() {
+    protected void generateControlsInfo() {
     }
 
     public int[] listeningOn() {

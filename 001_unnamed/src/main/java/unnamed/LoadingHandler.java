@@ -9,7 +9,7 @@ public class LoadingHandler extends BaseMenu implements MarkListener {
         EventManager.getInstance().addListener(this);
     }
 
-    protected void GenerateControlsInfo() {
+    protected void generateControlsInfo() {
     }
 
     public int[] listeningOn() {

@@ -5,7 +5,7 @@ package unnamed;
  * default one where it has none), and OK closes it, back to the menu beneath.
  */
 public class OkPopUpHandler extends BaseMenu {
-    protected void GenerateControlsInfo() {
+    protected void generateControlsInfo() {
     }
 
     public void ok4k_onLoad(Object sender, Object args) {

@@ -4,6 +4,6 @@ package unnamed;
  * The handler of a menu that nothing on this disc opens; it is registered so that the menu is.
  */
 public class SpecialFeaturesMainHandler extends BaseMenu {
-    protected void GenerateControlsInfo() {
+    protected void generateControlsInfo() {
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * subtitles off, and the active mark moves to the chosen button.
  */
 public class SubtitleMenuHandler extends BaseMenuHandler {
-    protected void GenerateControlsInfo() {
+    protected void generateControlsInfo() {
     }
 
     public void subtitleMenu_onInit(Object sender, Object args) {
