@@ -20,8 +20,7 @@ public interface HDRMetadataControl extends Control {
      */
     public final static int DYNAMIC_TONE_MAPPING_MODE = 0;
     /**
-     * Interface fields are implicitly static and final, so these values are shared compile-time
-     * constants that callers compare against the int mode.
+     * Constant tone mapping: the HDR processor applies a constant tone mapping.
      */
     public final static int CONSTANT_TONE_MAPPING_MODE = 1;
     /**
