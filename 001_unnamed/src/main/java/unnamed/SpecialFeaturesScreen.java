@@ -34,10 +34,10 @@ public class SpecialFeaturesScreen extends Screen {
 			outtakesBarSel.setPosition(0, 37);
 			outtakesSelected.addLayer("lineselectlayer_133", outtakesBarSel);
 			
-			LayerGroup outtakesDisabled = new LayerGroup(307, 27);
-			outtakesDisabled.addLayer("layer_727", ResourceLoader.load("ru_bts_01_bt2020_hdr"));
+			LayerGroup outtakesPressed = new LayerGroup(307, 27);
+			outtakesPressed.addLayer("layer_727", ResourceLoader.load("ru_bts_01_bt2020_hdr"));
 			
-			specialFeaturesList.addChild(new ButtonWidget("SF_05_BTS_01_Outtakes", 307, 45, outtakesNormal, outtakesSelected, outtakesDisabled));
+			specialFeaturesList.addChild(new ButtonWidget("SF_05_BTS_01_Outtakes", 307, 45, outtakesNormal, outtakesSelected, outtakesPressed));
 			
 			/* ProdDesign */
 			LayerGroup proddesignNormal = new LayerGroup(193, 28);
@@ -50,10 +50,10 @@ public class SpecialFeaturesScreen extends Screen {
 			proddesignBarSel.setPosition(0, 38);
 			proddesignSelected.addLayer("lineselectlayer_151", proddesignBarSel);
 			
-			LayerGroup proddesignDisabled = new LayerGroup(193, 28);
-			proddesignDisabled.addLayer("layer_730", ResourceLoader.load("ru_bts_02_bt2020_hdr"));
+			LayerGroup proddesignPressed = new LayerGroup(193, 28);
+			proddesignPressed.addLayer("layer_730", ResourceLoader.load("ru_bts_02_bt2020_hdr"));
 			
-			specialFeaturesList.addChild(new ButtonWidget("SF_05_BTS_02_ProdDesign", 193, 46, proddesignNormal, proddesignSelected, proddesignDisabled));
+			specialFeaturesList.addChild(new ButtonWidget("SF_05_BTS_02_ProdDesign", 193, 46, proddesignNormal, proddesignSelected, proddesignPressed));
 
 			/* Storyboard */
 			LayerGroup storyboardNormal = new LayerGroup(235, 28);
@@ -66,10 +66,10 @@ public class SpecialFeaturesScreen extends Screen {
 			storyboardBarSel.setPosition(0, 38);
 			storyboardSelected.addLayer("lineselectlayer_152", storyboardBarSel);
 			
-			LayerGroup storyboardDisabled = new LayerGroup(235, 28);
-			storyboardDisabled.addLayer("layer_733", ResourceLoader.load("ru_bts_03_bt2020_hdr"));
+			LayerGroup storyboardPressed = new LayerGroup(235, 28);
+			storyboardPressed.addLayer("layer_733", ResourceLoader.load("ru_bts_03_bt2020_hdr"));
 			
-			specialFeaturesList.addChild(new ButtonWidget("SF_05_BTS_03_Storyboard", 235, 46, storyboardNormal, storyboardSelected, storyboardDisabled));
+			specialFeaturesList.addChild(new ButtonWidget("SF_05_BTS_03_Storyboard", 235, 46, storyboardNormal, storyboardSelected, storyboardPressed));
 
 			/* Delorean */
 			LayerGroup deloreanNormal = new LayerGroup(408, 28);
@@ -82,10 +82,10 @@ public class SpecialFeaturesScreen extends Screen {
 			deloreanBarSel.setPosition(0, 38);
 			deloreanSelected.addLayer("lineselectlayer_153", deloreanBarSel);
 			
-			LayerGroup deloreanDisabled = new LayerGroup(408, 28);
-			deloreanDisabled.addLayer("layer_736", ResourceLoader.load("ru_bts_04_bt2020_hdr"));
+			LayerGroup deloreanPressed = new LayerGroup(408, 28);
+			deloreanPressed.addLayer("layer_736", ResourceLoader.load("ru_bts_04_bt2020_hdr"));
 			
-			specialFeaturesList.addChild(new ButtonWidget("SF_05_BTS_04_Delorean", 408, 46, deloreanNormal, deloreanSelected, deloreanDisabled));
+			specialFeaturesList.addChild(new ButtonWidget("SF_05_BTS_04_Delorean", 408, 46, deloreanNormal, deloreanSelected, deloreanPressed));
 			
 			/* TimeTravel */
 			LayerGroup timetravelNormal = new LayerGroup(440, 55);
@@ -104,13 +104,13 @@ public class SpecialFeaturesScreen extends Screen {
 			timetravelBarSel.setPosition(0, 65);
 			timetravelSelected.addLayer("lineselectlayer_154", timetravelBarSel);
 			
-			LayerGroup timetravelDisabled = new LayerGroup(440, 55);
-			timetravelDisabled.addLayer("layer_739", ResourceLoader.load("ru_bts_05_bt2020_hdr"));
-			Sprite timetravelDisabledA = ResourceLoader.load("ru_bts_05_bt2020_hdr");
-			timetravelDisabledA.setAlpha(0.0F);
-			timetravelDisabled.addLayer("layer_782", timetravelDisabledA);
+			LayerGroup timetravelPressed = new LayerGroup(440, 55);
+			timetravelPressed.addLayer("layer_739", ResourceLoader.load("ru_bts_05_bt2020_hdr"));
+			Sprite timetravelPressedA = ResourceLoader.load("ru_bts_05_bt2020_hdr");
+			timetravelPressedA.setAlpha(0.0F);
+			timetravelPressed.addLayer("layer_782", timetravelPressedA);
 			
-			specialFeaturesList.addChild(new ButtonWidget("SF_05_BTS_05_TimeTravel", 440, 73, timetravelNormal, timetravelSelected, timetravelDisabled));
+			specialFeaturesList.addChild(new ButtonWidget("SF_05_BTS_05_TimeTravel", 440, 73, timetravelNormal, timetravelSelected, timetravelPressed));
 			
 			/* Hoverboard */
 			LayerGroup hoverboardNormal = new LayerGroup(418, 28);
@@ -123,10 +123,10 @@ public class SpecialFeaturesScreen extends Screen {
 			hoverboardBarSel.setPosition(0, 38);
 			hoverboardSelected.addLayer("lineselectlayer_155", hoverboardBarSel);
 			
-			LayerGroup hoverboardDisabled = new LayerGroup(418, 28);
-			hoverboardDisabled.addLayer("layer_742", ResourceLoader.load("ru_bts_06_bt2020_hdr"));
+			LayerGroup hoverboardPressed = new LayerGroup(418, 28);
+			hoverboardPressed.addLayer("layer_742", ResourceLoader.load("ru_bts_06_bt2020_hdr"));
 			
-			specialFeaturesList.addChild(new ButtonWidget("SF_05_BTS_06_Hoverboard", 418, 46, hoverboardNormal, hoverboardSelected, hoverboardDisabled));
+			specialFeaturesList.addChild(new ButtonWidget("SF_05_BTS_06_Hoverboard", 418, 46, hoverboardNormal, hoverboardSelected, hoverboardPressed));
 
 			/* Evolution */
 			LayerGroup evolutionNormal = new LayerGroup(449, 54);
@@ -145,13 +145,13 @@ public class SpecialFeaturesScreen extends Screen {
 			evolutionBarSel.setPosition(0, 64);
 			evolutionSelected.addLayer("lineselectlayer_156", evolutionBarSel);
 			
-			LayerGroup evolutionDisabled = new LayerGroup(449, 54);
-			evolutionDisabled.addLayer("layer_745", ResourceLoader.load("ru_bts_07_bt2020_hdr"));
-			Sprite evolutionDisabledA = ResourceLoader.load("ru_bts_07_bt2020_hdr");
-			evolutionDisabledA.setAlpha(0.0F);
-			evolutionDisabled.addLayer("layer_748", evolutionDisabledA);
+			LayerGroup evolutionPressed = new LayerGroup(449, 54);
+			evolutionPressed.addLayer("layer_745", ResourceLoader.load("ru_bts_07_bt2020_hdr"));
+			Sprite evolutionPressedA = ResourceLoader.load("ru_bts_07_bt2020_hdr");
+			evolutionPressedA.setAlpha(0.0F);
+			evolutionPressed.addLayer("layer_748", evolutionPressedA);
 			
-			specialFeaturesList.addChild(new ButtonWidget("SF_05_BTS_07_Evolution", 449, 72, evolutionNormal, evolutionSelected, evolutionDisabled));
+			specialFeaturesList.addChild(new ButtonWidget("SF_05_BTS_07_Evolution", 449, 72, evolutionNormal, evolutionSelected, evolutionPressed));
 			
 			addChild(specialFeaturesList);
 			
@@ -166,10 +166,10 @@ public class SpecialFeaturesScreen extends Screen {
 			backBarSel.setPosition(0, 64);
 			backSelected.addLayer("lineselectlayer_130", backBarSel);
 			
-			LayerGroup backDisabled = new LayerGroup(41, 54);
-			backDisabled.addLayer("layer_751", ResourceLoader.load("_globals_return_icon_bt2020_hdr"));
+			LayerGroup backPressed = new LayerGroup(41, 54);
+			backPressed.addLayer("layer_751", ResourceLoader.load("_globals_return_icon_bt2020_hdr"));
 
-			addChild(new ButtonWidget("back", 41, 72, backNormal, backSelected, backDisabled));
+			addChild(new ButtonWidget("back", 41, 72, backNormal, backSelected, backPressed));
 		}
 		catch (Exception e) {
 			e.printStackTrace();

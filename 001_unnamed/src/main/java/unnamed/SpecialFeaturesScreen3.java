@@ -65,14 +65,14 @@ public class SpecialFeaturesScreen3 extends Screen {
                         globalsBarSelBT2020HDR.setPosition(36, 98);
                         makingPartIISelected.add( "lineselectlayer_131", globalsBarSelBT2020HDR );
 
-                        final LayerGroup makingPartIIDisabled = new LayerGroup( 401, 88 );
+                        final LayerGroup makingPartIIPressed = new LayerGroup( 401, 88 );
                         final Texture ruArchival01aBT2020HDR3 = ResourceLoader.load( "ru_archival_01_a_bt2020_hdr" );
-                        makingPartIIDisabled.add( "layer_585", ruArchival01aBT2020HDR3 );
+                        makingPartIIPressed.add( "layer_585", ruArchival01aBT2020HDR3 );
                         final Sprite ruArchival01bBT2020HDR3 = ResourceLoader.load( "ru_archival_01_b_bt2020_hdr" );
                         ruArchival01bBT2020HDR3.setPosition(36, 64);
-                        makingPartIIDisabled.add( "layer_592", ruArchival01bBT2020HDR3 );
+                        makingPartIIPressed.add( "layer_592", ruArchival01bBT2020HDR3 );
 
-                        final ButtonWidget makingPartIIButton = new ButtonWidget( "SF_04_Archive_01_MakingPartII", 401, 106, makingPartIINormal, makingPartIISelected, makingPartIIDisabled);
+                        final ButtonWidget makingPartIIButton = new ButtonWidget( "SF_04_Archive_01_MakingPartII", 401, 106, makingPartIINormal, makingPartIISelected, makingPartIIPressed);
 
                         specialFeaturesList.add(makingPartIIButton);
                     }
@@ -97,14 +97,14 @@ public class SpecialFeaturesScreen3 extends Screen {
                         globalsBarSelBT2020HDR2.setPosition(108, 65);
                         trilogySelected.add( "lineselectlayer_132", globalsBarSelBT2020HDR2 );
 
-                        final LayerGroup trilogyDisabled = new LayerGroup( 451, 55 );
+                        final LayerGroup trilogyPressed = new LayerGroup( 451, 55 );
                         final Texture ruArchival02aBT2020HDR3 = ResourceLoader.load( "ru_archival_02_a_bt2020_hdr" );
-                        trilogyDisabled.add( "layer_597", ruArchival02aBT2020HDR3 );
+                        trilogyPressed.add( "layer_597", ruArchival02aBT2020HDR3 );
                         final Sprite ruArchival02bBT2020HDR3 = ResourceLoader.load( "ru_archival_02_b_bt2020_hdr" );
                         ruArchival02bBT2020HDR3.setPosition(108, 31);
-                        trilogyDisabled.add( "layer_603", ruArchival02bBT2020HDR3 );
+                        trilogyPressed.add( "layer_603", ruArchival02bBT2020HDR3 );
 
-                        final ButtonWidget trilogyButton = new ButtonWidget( "SF_04_Archive_02_MakingTrilogy", 451, 73, trilogyNormal, trilogySelected, trilogyDisabled);
+                        final ButtonWidget trilogyButton = new ButtonWidget( "SF_04_Archive_02_MakingTrilogy", 451, 73, trilogyNormal, trilogySelected, trilogyPressed);
 
                         specialFeaturesList.add(trilogyButton);
                     }
@@ -129,11 +129,11 @@ public class SpecialFeaturesScreen3 extends Screen {
                 globalsBarSelBT2020HDR3.setPosition(0, 64);
                 backSelected.add( "lineselectlayer_136", globalsBarSelBT2020HDR3 );
 
-                final LayerGroup backDisabled = new LayerGroup( 41, 54 );
+                final LayerGroup backPressed = new LayerGroup( 41, 54 );
                 final Texture globalsReturnIconBT2020HDR3 = ResourceLoader.load( "_globals_return_icon_bt2020_hdr" );
-                backDisabled.add( "layer_633", globalsReturnIconBT2020HDR3 );
+                backPressed.add( "layer_633", globalsReturnIconBT2020HDR3 );
 
-                final ButtonWidget backButton = new ButtonWidget( "back", 41, 72, backNormal, backSelected, backDisabled);
+                final ButtonWidget backButton = new ButtonWidget( "back", 41, 72, backNormal, backSelected, backPressed);
 
                 this.add( backButton );
             
